@@ -1,0 +1,7 @@
+package com.obrotra.ykxfin;
+
+/**
+ * {@link DataBindingUtil}
+ */
+public class DataBindingTriggerClass {
+}

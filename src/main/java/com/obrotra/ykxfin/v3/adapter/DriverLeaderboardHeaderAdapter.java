@@ -1,0 +1,68 @@
+package com.obrotra.ykxfin.v3.adapter;
+
+import android.content.Context;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.obrotra.ykxfin.R;
+import com.obrotra.ykxfin.base.ui.view.MultiRecyclerViewAdapter;
+import com.obrotra.ykxfin.databinding.ItemDriverLeaderboardContentBinding;
+import com.obrotra.ykxfin.databinding.ItemDriverLeaderboardHeaderBinding;
+import com.obrotra.ykxfin.v3.bean.LeaderboardBean;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<LeaderboardBean> {
+
+    /**
+     * Count of content rows bound since the last header. A header resets it, so it assumes rows
+     * are bound in list order.
+     */
+    private int contentIndex = 0 ;
+
+    public DriverLeaderboardHeaderAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getLayoutRes(int position) {
+        if (getData(position).getType() == LeaderboardBean.TYPE_TITLE) {
+            return R.layout.item_driver_leaderboard_header;
+        } else {
+            return R.layout.item_driver_leaderboard_content;
+        }
+    }
+
+    @Override
+    protected void bindBinding(ViewBinding binding, LeaderboardBean data, int position) {
+        if (binding instanceof ItemDriverLeaderboardHeaderBinding) {
+            // Each header starts a new section, so numbering starts again from 1.
+            contentIndex = 0;
+            ItemDriverLeaderboardHeaderBinding headerBinding = (ItemDriverLeaderboardHeaderBinding) binding;
+            headerBinding.tvMonth.setText(data.getName());
+        } else if (binding instanceof ItemDriverLeaderboardContentBinding) {
+            List<Integer> ids = Arrays.asList(R.drawable.icon_leaderboard_other_1,
+                    R.drawable.icon_leaderboard_other_2,
+                    R.drawable.icon_leaderboard_other_3);
+            ItemDriverLeaderboardContentBinding contentBinding = (ItemDriverLeaderboardContentBinding) binding;
+            // Icons exist only for the first three content rows of a section.
+            contentBinding.tvIndex.setBackground(context.getResources().getDrawable(ids.get(contentIndex)));
+            contentIndex++;
+            contentBinding.tvIndex.setText(String.valueOf(contentIndex));
+            contentBinding.tvIncome.setText(data.getMonthAddIncome());
+            contentBinding.tvName.setText(data.getName());
+            contentBinding.tvNumber.setText(data.getCarNum());
+        }
+    }
+
+    @Override
+    protected Class<? extends ViewBinding> createBindingClass(int viewType) {
+        // The view type is the layout resource id returned by getLayoutRes.
+        if (viewType == R.layout.item_driver_leaderboard_header) {
+            return ItemDriverLeaderboardHeaderBinding.class;
+        } else {
+            return ItemDriverLeaderboardContentBinding.class;
+        }
+    }
+}
