@@ -34,7 +34,7 @@ public class InvitationActivity extends BaseActivity<ActivityInvitationBinding> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createToolBar(R.string.text_invitation_title,true);
-        setStatusBar(null);
+        setStatusBar(LinearLayout);
         // getUserInfo must return a user with a URL; the link text, copy action and QR code all
         // use it unchecked.
         bean = UserManagerUtil.getUserInfo();

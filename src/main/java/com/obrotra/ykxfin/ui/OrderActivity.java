@@ -18,7 +18,7 @@ import com.obrotra.ykxfin.bean.WxPayBean;
 import com.obrotra.ykxfin.databinding.ActivityOrderBinding;
 import com.obrotra.ykxfin.databinding.ActivityOrderItemBinding;
 import com.obrotra.ykxfin.enums.OrderStatus;
-import com.obrotra.ykxfin.ui.pay.PayActivity;
+import com.obrotra.ykxfin.redesign.pay.OrderPayActivity;
 import com.obrotra.ykxfin.weight.OperationOrderDialog;
 import com.rxjava.rxlife.RxLife;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -285,7 +285,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
                             cancelOrder(itemBean);
                         } else {
                             // 去支付
-                            startActivity(new Intent(context, PayActivity.class).putExtra("data", itemBean));
+                            startActivity(new Intent(context, OrderPayActivity.class).putExtra("data", itemBean));
                         }
                     });
                 } else if ("10".equals(itemBean.getOrderStatus())) {

@@ -40,7 +40,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
         super.onCreate(savedInstanceState);
         ImmersionBar.with(this).init();
         createToolBar(R.string.text_wallet_title, true);
-        setStatusBar(binding.LinearLayout);
+        setStatusBar(LinearLayout);
         initView();
     }
 

@@ -23,7 +23,7 @@ import com.obrotra.ykxfin.bean.CityBean;
 import com.obrotra.ykxfin.bean.CreateOrderBean;
 import com.obrotra.ykxfin.databinding.DialogBuyCarAllLayoutBinding;
 import com.obrotra.ykxfin.databinding.ItemSubscribeLayoutBinding;
-import com.obrotra.ykxfin.ui.pay.PayActivity;
+import com.obrotra.ykxfin.redesign.pay.OrderPayActivity;
 import com.rxjava.rxlife.RxLife;
 
 import org.jetbrains.annotations.NotNull;
@@ -134,7 +134,7 @@ public class BuyCarChooseAllFragment extends DialogFragment {
                 .subscribe(createOrderBean -> {
                     // The chosen city goes to the pay screen with the order, so cityBean must be
                     // set before this request.
-                    startActivity(new Intent(getActivity(), PayActivity.class).putExtra("bean", createOrderBean).putExtra("city", cityBean));
+                    startActivity(new Intent(getActivity(), OrderPayActivity.class).putExtra("bean", createOrderBean).putExtra("city", cityBean));
                     dismiss();
                 }, throwable -> {
                     AppToastManager.getInstance().showShort(throwable.getMessage());

@@ -24,7 +24,7 @@ import com.obrotra.ykxfin.bean.CityBean;
 import com.obrotra.ykxfin.bean.CreateOrderBean;
 import com.obrotra.ykxfin.databinding.FragmentChooseShareLayoutBinding;
 import com.obrotra.ykxfin.databinding.ItemSubscribeLayoutBinding;
-import com.obrotra.ykxfin.ui.pay.PayActivity;
+import com.obrotra.ykxfin.redesign.pay.OrderPayActivity;
 import com.rxjava.rxlife.RxLife;
 
 import org.jetbrains.annotations.NotNull;
@@ -159,7 +159,7 @@ public class BuyCarChooseTypeFragment extends DialogFragment {
                 .asClass(CreateOrderBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(createOrderBean -> {
-                    startActivity(new Intent(getActivity(), PayActivity.class).putExtra("bean", createOrderBean).putExtra("city", cityBean));
+                    startActivity(new Intent(getActivity(), OrderPayActivity.class).putExtra("bean", createOrderBean).putExtra("city", cityBean));
                     dismiss();
                 }, throwable -> {
                     AppToastManager.getInstance().showShort(throwable.getMessage());

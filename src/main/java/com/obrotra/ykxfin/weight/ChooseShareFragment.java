@@ -22,7 +22,7 @@ import com.obrotra.ykxfin.bean.CityBean;
 import com.obrotra.ykxfin.bean.MallBean;
 import com.obrotra.ykxfin.databinding.FragmentChooseShareLayoutBinding;
 import com.obrotra.ykxfin.databinding.ItemSubscribeLayoutBinding;
-import com.obrotra.ykxfin.ui.pay.PayActivity;
+import com.obrotra.ykxfin.redesign.pay.OrderPayActivity;
 import com.rxjava.rxlife.RxLife;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public class ChooseShareFragment extends DialogFragment {
                     }
                     // Both beans go to PayActivity as extras under "bean" and "city"; the receiver
                     // must read the same keys.
-                    startActivity(new Intent(getActivity(), PayActivity.class)
+                    startActivity(new Intent(getActivity(), OrderPayActivity.class)
                             .putExtra("bean", productPrices)
                             .putExtra("city", cityBean));
                     dismiss();

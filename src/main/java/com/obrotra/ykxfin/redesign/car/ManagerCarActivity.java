@@ -27,7 +27,7 @@ public class ManagerCarActivity extends BaseActivity<ActivityManagerCarBinding> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createToolBar("我管理的车辆",true);
-        setStatusBar(binding.llMain);
+        setStatusBar(LinearLayout);
         initView();
         initData();
     }

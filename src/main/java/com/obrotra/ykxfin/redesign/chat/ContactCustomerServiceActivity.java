@@ -17,7 +17,7 @@ public class ContactCustomerServiceActivity extends BaseActivity<ActivityContact
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createToolBar("联系客服",true);
-        setStatusBar(binding.llMain);
+        setStatusBar(LinearLayout);
         initView();
         initData();
     }

@@ -29,7 +29,7 @@ public class AddBankActivity extends BaseActivity<ActivityAddbankBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createToolBar("添加银行卡", true);
-        setStatusBar(binding.LinearLayout);
+        setStatusBar(LinearLayout);
         initView();
     }
 

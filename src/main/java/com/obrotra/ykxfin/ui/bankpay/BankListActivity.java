@@ -35,7 +35,7 @@ public class BankListActivity extends BaseActivity<ActivityBankListBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         createToolBar("选择银行卡", true);
-        setStatusBar(binding.LinearLayout);
+        setStatusBar(LinearLayout);
         initView();
     }
 

@@ -26,7 +26,7 @@ public class PayBankActivity extends BaseActivity<ActivityPayBankBinding> {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     createToolBar("短信验证码", true);
-    setStatusBar(binding.LinearLayout);
+    setStatusBar(LinearLayout);
 
     initView();
   }

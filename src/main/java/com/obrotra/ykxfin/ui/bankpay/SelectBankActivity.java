@@ -29,7 +29,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     createToolBar("选择银行", true);
-    setStatusBar(binding.LinearLayout);
+    setStatusBar(LinearLayout);
 
     initView();
     initData();

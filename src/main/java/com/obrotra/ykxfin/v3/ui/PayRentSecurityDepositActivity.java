@@ -44,7 +44,7 @@ public class PayRentSecurityDepositActivity extends BaseActivity<ActivityPayRent
             payRentInfo = payRentInfoPledge;
         }
         // Setup order matters: payRentInfo must be set before setViewData reads it.
-        setStatusBar(binding.LinearLayout);
+        setStatusBar(LinearLayout);
         initView();
         setViewData();
     }

@@ -1,0 +1,78 @@
+package com.obrotra.ykxfin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.obrotra.base.cache.AppBaseCache;
+import com.obrotra.base.constants.CommonNetConstants;
+import com.obrotra.base.context.AppBaseContext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import rxhttp.wrapper.param.RxHttp;
+import server.StandInServer;
+
+/**
+ * Runs the app as Robolectric starts it from the manifest, against the stand-in server, which the
+ * setting CommonNetConstants.SERVER_ADDRESS points at once the Application has started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final String DRIVER = "13800000001";
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // the base singletons outlive Robolectric's per-test Application: start each test afresh
+        reset(AppBaseContext.class);
+        reset(AppBaseCache.class);
+        AppBaseContext.init(RuntimeEnvironment.getApplication());
+        server = StandInServer.start();
+        CommonNetConstants.SERVER_ADDRESS = server.url();
+        // requests run where they are subscribed; their answers still come through the main looper
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void stopServer() {
+        RxJavaPlugins.reset();
+        server.stop();
+    }
+
+    private static void reset(Class<?> singleton) throws Exception {
+        java.lang.reflect.Field f = singleton.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Logs the driver in as the code-check screen does: SMS code, token, cached status. */
+    protected void login() {
+        AppBaseCache.getInstance().setIsFirstInstall(false);
+        RxHttp.postForm("/v3/sendRegisterPhoneDriver").add("phone", DRIVER).asString().blockingFirst();
+        String token = RxHttp.postForm("/v3/loginOrRegisterDriver").add("mobile", DRIVER)
+                .add("veriCode", server.smsCode(DRIVER)).asString().blockingFirst();
+        AppBaseCache.getInstance().setUserToken(token);
+        AppBaseCache.getInstance().setLoginStatus(true);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
