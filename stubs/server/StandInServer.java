@@ -50,7 +50,7 @@ public final class StandInServer {
     private static final int SUCCESS = 999999, TOKEN_INVALID = 200004, FAIL = 100001, NOT_FOUND = 100404, PAGE = 10;
     /** Paths answered without a token: sign-in, and the agreement pages the login screen opens. */
     private static final Set<String> OPEN = Set.of("v3/checkMobileDriver", "v3/sendRegisterPhoneDriver",
-            "v3/loginOrRegisterDriver", "config/v3/getConfigByKey");
+            "v3/loginOrRegisterDriver", "config/v3/getConfigByKey", "config/v3/getVersionInfoDriver");
     private static final Pattern PAGED = Pattern.compile("(.+)/(\\d+)"), SEED_TOKEN = Pattern.compile("@(base/|[dtm][+-]\\d+)");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -504,7 +504,7 @@ public final class StandInServer {
             pledged += d(p, "pledgedAmount");
         }
         JsonObject v = copy(h, obj("hireCarId", id, "name", s(h, "tenantry"), "pledged", money(pledged), "sumPledge", s(h, "pledge"),
-                "sumPledged", money(pledged), "payPledgeStatus", pledge.isEmpty() ? "2" : "1", "rentPayStatus", dueRent(id) == null ? "Y" : "N", "pledgePayStatus", pledge.isEmpty() ? "Y" : "N",
+                "sumPledged", money(pledged), "payPledgeStatus", pledge.isEmpty() ? "2" : "1", "rentPayStatus", dueRent(id) == null ? "Y" : paying(dueRent(id)), "pledgePayStatus", pledge.isEmpty() ? "Y" : paying(pledge.get(0)),
                 "nextPayDate", s(h, "nextPayDate").isEmpty() ? s(h, "rentEnd") : s(h, "nextPayDate"), "nextPayAmount", "0.00",
                 "nextPayPledgeDate", s(h, "rentEnd"), "nextPayPledgeAmount", "0.00"));
         if (!rent.isEmpty()) {
@@ -515,6 +515,11 @@ public final class StandInServer {
                     "nextPayPledgeAmount", money(d(pledge.get(0), "duePledgeAmount") - d(pledge.get(0), "pledgedAmount")));
         }
         return v;
+    }
+
+    /** "W" while a bill's transfer voucher awaits review, else "N". */
+    private static String paying(JsonObject bill) {
+        return "W".equals(s(bill, "isPayed")) ? "W" : "N";
     }
 
     /** The bill to pay for a hire (PayRentInfo): the record due, or id "0" when nothing is due. */
@@ -574,7 +579,7 @@ public final class StandInServer {
             put(l.get(0), "isPayed", "W", "payPic", r.p("pic"));
             return set(h, "auditMonthPaying", "Y");
         }
-        put(l.get(0), "pics", r.p("pic"));
+        put(l.get(0), "pics", r.p("pic"), "isPayed", "W");
         return set(h, "status", s(h, "status").matches("[15]") ? "2" : s(h, "status"));
     }
 

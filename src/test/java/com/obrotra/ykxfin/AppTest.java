@@ -29,6 +29,7 @@ import server.StandInServer;
 public abstract class AppTest {
     protected static final String DRIVER = "13800000001";
     protected StandInServer server;
+    private Thread.UncaughtExceptionHandler crashHandler;
 
     @Before
     public void startServer() throws Exception {
@@ -36,6 +37,8 @@ public abstract class AppTest {
         reset(AppBaseContext.class);
         reset(AppBaseCache.class);
         AppBaseContext.init(RuntimeEnvironment.getApplication());
+        // a test that agrees to the terms starts the crash reporter, whose handler must not outlive it
+        crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         server = StandInServer.start();
         CommonNetConstants.SERVER_ADDRESS = server.url();
         // requests run where they are subscribed; their answers still come through the main looper
@@ -46,6 +49,9 @@ public abstract class AppTest {
     public void stopServer() {
         RxJavaPlugins.reset();
         server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        // the next test's Application starts as a fresh install, before its @Before can clear anything
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_base_cache", 0).edit().clear().commit();
     }
 
     private static void reset(Class<?> singleton) throws Exception {

@@ -58,7 +58,7 @@ public class CarRentalOrderAdapter extends SingleRecyclerViewAdapter<CarRentalOr
                             AppToastManager.getInstance().showShort("当前不需要支付押金");
                         } else {
                             context.startActivity(new Intent(context, PayRentSecurityDepositActivity.class)
-                                    .putExtra("PayRentInfo", s)
+                                    .putExtra("payRentInfoPledge", s).putExtra("payRentInfoRent", s)
                                     .putExtra("type", 2));
                         }
 

@@ -57,7 +57,7 @@ public class DeclarationActivitiesActivity extends BaseActivity<ActivityDeclarat
     private void declarationActivity() {
         RxHttp.postForm("activity/addActivity")
                 .add("title",binding.etActivityTheme.getText().toString())
-                .add("time","")
+                .add("time",binding.etActivityTime.getText().toString())
                 .add("member",binding.etActivityPersonnel.getText().toString())
                 .add("resource",binding.etActivityResources.getText().toString())
                 .add("context",binding.etActivityContent.getText().toString())

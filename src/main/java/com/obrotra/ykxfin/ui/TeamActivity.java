@@ -69,7 +69,7 @@ public class TeamActivity extends BaseActivity<ActivityTeamBinding> {
         } else if (userGradle == UserGradle.XDZ) {
             binding.tvTextRankTip.setText("距离下一级还需" + itemBean.getUp3Num() + "名小队长");
         } else if (userGradle == UserGradle.ZDZ) {
-            binding.tvTextRankTip.setText("距离下一级还需" + itemBean.getUp3Num() + "名中队长");
+            binding.tvTextRankTip.setText("距离下一级还需" + itemBean.getUp4Num() + "名中队长");
         } else if (userGradle == UserGradle.DDZ) {
             binding.tvTextRankTip.setText("再推荐5个大队长升级为总代理");
         }

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1-6: first-launch terms, launch routing, phone check, SMS request and code log-in. */
+/** Jobs 1-6 (2: the privacy page): first-launch terms, launch routing, phone check, SMS request and code log-in. */
 public class LoginJobsTest extends AppTest {
 
     private DialogFragment protocolDialog(SplashActivity splash) {
@@ -54,6 +54,16 @@ public class LoginJobsTest extends AppTest {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyLinkOpensThePolicyPage() {
+        AppBaseCache.getInstance().setIsFirstInstall(false);
+        Robolectric.setupActivity(LoginActivity.class).findViewById(R.id.tv_user_privacy).performClick();
+        UserAgreementActivity page = Robolectric.buildActivity(UserAgreementActivity.class, nextStarted()).setup().get();
+        idle();
+        assertEquals(server.url() + "files/driver_yinsi.html",
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

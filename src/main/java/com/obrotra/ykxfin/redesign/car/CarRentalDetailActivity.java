@@ -94,15 +94,14 @@ public class CarRentalDetailActivity extends BaseActivity<ActivityCarRentalDetai
                 }, throwable -> {
                     showShort(throwable.getMessage());
                 }, () -> {
-                    // The first plan of the purchase list is pre-selected even for renewals, which
-                    // show the continue-hire list instead; the list must be non-empty or this
-                    // throws.
-                    carRentalDetailBean.getCarHireAmountList().get(0).setCheck(true);
+                    // The first plan of the shown list (purchase or continue-hire) is pre-selected;
+                    // the list must be non-empty or this throws.
                     if (FirstRent == type) {
                         carRentalDetailAdapter.setDatas(carRentalDetailBean.getCarHireAmountList());
                     } else {
                         carRentalDetailAdapter.setDatas(carRentalDetailBean.getContinueHireAmountList());
                     }
+                    carRentalDetailAdapter.getData(0).setCheck(true);
                     setViewData(carRentalDetailBean.getProCars(), tipsBean);
                 });
     }
@@ -229,18 +228,18 @@ public class CarRentalDetailActivity extends BaseActivity<ActivityCarRentalDetai
     }
 
     private void payDeposit(String id) {
-        RxHttp.get("/driverHire/v3/getThisPayForPledge")
-                .add("hireCarId", id)
-                .asClass(PayRentInfo.class)
+        Observable.zip(RxHttp.get("/driverHire/v3/getThisPayForPledge").add("hireCarId", id).asClass(PayRentInfo.class),
+                RxHttp.get("/driverHire/v3/getThisPayForRental").add("hireCarId", id).asClass(PayRentInfo.class), Pair::new)
                 .as(RxLife.asOnMain(this))
-                .subscribe(bean -> {
+                .subscribe(pair -> {
+                    PayRentInfo bean = pair.first;
                     // An id of "0" means no deposit is due; the activity stays open in that case
                     // and closes only when handing off to deposit payment.
                     if ("0".equals(bean.getId())) {
                         AppToastManager.getInstance().showShort("当前不需要支付押金");
                     } else {
                         startActivity(new Intent(context(), PayRentSecurityDepositActivity.class)
-                                .putExtra("PayRentInfo", id)
+                                .putExtra("payRentInfoPledge", bean).putExtra("payRentInfoRent", pair.second)
                                 .putExtra("type", 2)
                         );
                         finish();

@@ -46,8 +46,8 @@ public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<Lea
                     R.drawable.icon_leaderboard_other_2,
                     R.drawable.icon_leaderboard_other_3);
             ItemDriverLeaderboardContentBinding contentBinding = (ItemDriverLeaderboardContentBinding) binding;
-            // Icons exist only for the first three content rows of a section.
-            contentBinding.tvIndex.setBackground(context.getResources().getDrawable(ids.get(contentIndex)));
+            // Icons exist only for the first three content rows of a section; later rows reuse the third.
+            contentBinding.tvIndex.setBackground(context.getResources().getDrawable(ids.get(Math.min(contentIndex, ids.size() - 1))));
             contentIndex++;
             contentBinding.tvIndex.setText(String.valueOf(contentIndex));
             contentBinding.tvIncome.setText(data.getMonthAddIncome());

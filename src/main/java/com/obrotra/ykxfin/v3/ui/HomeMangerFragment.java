@@ -214,7 +214,8 @@ public class HomeMangerFragment extends BaseFragment<FragmentHomeManagerLayoutBi
         }
         binding.llBottomVehicleWarning.setVisibility(View.VISIBLE);
         // The factory runs for each view the switcher creates; the second setTextColor call
-        // replaces the first.
+        // replaces the first. A reload (after publishing) drops the views the last factory made.
+        binding.tvNews.removeAllViews();
         binding.tvNews.setFactory(() -> {
             WaterTextView textView = new WaterTextView(context());
             textView.setTextColor(getResources().getColor(R.color.color_common_text_7));

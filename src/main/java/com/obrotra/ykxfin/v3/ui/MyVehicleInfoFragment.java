@@ -113,9 +113,8 @@ public class MyVehicleInfoFragment extends BaseFragment<FragmentMyVehicleInfoBin
             binding.btPayLease.setText("本期租金支付中");
             binding.btPayLease.setEnabled(false);
         } else {
-            // Unlike the deposit branch, this does not call setEnabled(true), so the button stays
-            // as the layout left it.
             binding.btPayLease.setText("支付本期租金");
+            binding.btPayLease.setEnabled(true);
         }
 
         if ("Y".equals(myVehicleInfo.getPledgePayStatus())) {

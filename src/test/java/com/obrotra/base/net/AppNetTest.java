@@ -1,0 +1,78 @@
+package com.obrotra.base.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.obrotra.base.cache.AppBaseCache;
+import com.obrotra.ykxfin.AppTest;
+import com.obrotra.ykxfin.bean.UserInfoBean;
+import com.obrotra.ykxfin.ui.LoginActivity;
+import com.obrotra.ykxfin.v3.ui.DepositDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import rxhttp.wrapper.param.RxHttp;
+
+/** The app's OkHttpClient as every job uses it: token header, reply envelope, errors, cache. */
+public class AppNetTest extends AppTest {
+
+    private static String error(Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("no error");
+    }
+
+    @Test
+    public void tokenHeaderReachesServerAndEnvelopeIsUnwrapped() {
+        login();
+        UserInfoBean user = RxHttp.get("/user/v3/getUserInfo").asClass(UserInfoBean.class).blockingFirst();
+        assertEquals("1", user.getUserId());
+    }
+
+    @Test
+    public void failedRepliesSurfaceTheirDescription() {
+        login();
+        assertTrue(error(() -> RxHttp.get("/no/such/path").asString().blockingFirst()).contains("/no/such/path"));
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.obrotra.base.R.string.base_network_not_connected), error(() -> RxHttp.get("/user/v3/getUserInfo").asString().blockingFirst()));
+    }
+
+    @Test
+    public void expiredSessionSendsUserToLogin() {
+        AppBaseCache.getInstance().setUserToken("expired");
+        Robolectric.buildActivity(DepositDetailActivity.class, new Intent().putExtra("hireCarId", 101)).setup();
+        idle();
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
+        assertNotNull(toast());
+    }
+
+    @Test
+    public void cacheKeepsSessionAcrossRestart() throws Exception {
+        assertTrue(AppBaseCache.getInstance().getIsFirstInstall());
+        login();
+        AppBaseCache.getInstance().setUserId("1");
+        java.lang.reflect.Field f = AppBaseCache.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+        AppBaseCache cache = AppBaseCache.getInstance();
+        assertFalse(cache.getIsFirstInstall());
+        assertTrue(cache.getLoginStatus());
+        assertEquals("1", cache.getUserId());
+        assertFalse(cache.getUserToken().isEmpty());
+    }
+}
