@@ -258,9 +258,8 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
             binding.tvOrderTime.setText(itemBean.getCreateTime());
             //订单地址
             binding.tvOrderAddress.setText(String.format("配送至：%s", itemBean.getAddress()));
-            // The status label always opens the logistics screen without passing the order.
             binding.tvOrderStatus.setOnClickListener(v -> {
-                startActivity(new Intent(context, LogisticsActivity.class));
+                startActivity(new Intent(context, LogisticsActivity.class).putExtra("bean", itemBean));
             });
             OrderStatus orderStatus = OrderStatus.keyOf(itemBean.getOrderStatus());
             //支付状态

@@ -38,7 +38,7 @@ public abstract class FromMine extends AppTest {
         return follow(screen);
     }
 
-    /** Opens the screen the app asked to start last, checking it is the expected one. */
+    /** Opens the next screen the app asked to start, checking it is the expected one. */
     protected static <A extends Activity> A follow(Class<A> screen) {
         idle();
         Intent intent = nextStarted();

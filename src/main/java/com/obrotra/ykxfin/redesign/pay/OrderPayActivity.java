@@ -86,7 +86,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
 
     private void initView() {
         orderDetailBean = (OrderDetailBean) getIntent().getSerializableExtra("data");
-        bean = (CreateOrderBean) getIntent().getSerializableExtra("bean");
+        bean = orderDetailBean != null ? orderDetailBean : (CreateOrderBean) getIntent().getSerializableExtra("bean");
         cityBean = (CityBean) getIntent().getSerializableExtra("city");
         // Either "data" or "bean" must be present in the intent. When orderDetailBean is absent
         // the total comes from bean, and if both are null this line throws.
@@ -118,9 +118,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
                 binding.btPay.setText("我已支付");
             }
         });
-        // A method must be chosen, and bank transfer additionally needs an uploaded voucher. Every
-        // branch passes the intent's CreateOrderBean "bean", so bean must be non-null here even
-        // when the price came from orderDetailBean.
+        // A method must be chosen, and bank transfer additionally needs an uploaded voucher.
         binding.btPay.setOnClickListener(view -> {
             if (!binding.ivWxCheckbox.isChecked() &&!binding.ivAlipayCheckbox.isChecked()&&!binding.ivBankCheckbox.isChecked()){
                 showShort("至少选择一种支付方式");
