@@ -1,7 +1,6 @@
 package com.obrotra.ykxfin.v3.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,10 +137,14 @@ public class MyVehicleJobsTest extends AppTest {
         assertEquals("¥0.00/¥3200.00", text(page, R.id.tv_lease));
         assertEquals(field("periods", "302", "duePayDate"), text(page, R.id.tv_lease_data));
         assertEquals(View.VISIBLE, shown(page, R.id.tv_lease_data_warring));
-        assertEquals("支付本期租金", text(page, R.id.bt_pay_lease));
-        assertTrue(page.findViewById(R.id.bt_pay_lease).isEnabled());
-        assertEquals("支付本期押金", text(page, R.id.bt_pay_deposit));
-        assertTrue(page.findViewById(R.id.bt_pay_deposit).isEnabled());
+        assertPayButtons("支付本期租金", "支付本期押金", true);
+    }
+
+    private void assertPayButtons(String lease, String deposit, boolean enabled) {
+        assertEquals(lease, text(page, R.id.bt_pay_lease));
+        assertEquals(enabled, page.findViewById(R.id.bt_pay_lease).isEnabled());
+        assertEquals(deposit, text(page, R.id.bt_pay_deposit));
+        assertEquals(enabled, page.findViewById(R.id.bt_pay_deposit).isEnabled());
     }
 
     @Test
@@ -150,27 +153,18 @@ public class MyVehicleJobsTest extends AppTest {
         row("periods", "302").addProperty("isPayed", "W");
         row("pledges", "402").addProperty("isPayed", "W");
         reload();
-        assertEquals("本期租金支付中", text(page, R.id.bt_pay_lease));
-        assertFalse(page.findViewById(R.id.bt_pay_lease).isEnabled());
-        assertEquals("本期押金支付中", text(page, R.id.bt_pay_deposit));
-        assertFalse(page.findViewById(R.id.bt_pay_deposit).isEnabled());
+        assertPayButtons("本期租金支付中", "本期押金支付中", false);
         row("periods", "302").addProperty("payStatus", "Y");
         row("pledges", "402").addProperty("payStatus", "Y");
         reload();
-        assertEquals("本期租金支付完成", text(page, R.id.bt_pay_lease));
-        assertFalse(page.findViewById(R.id.bt_pay_lease).isEnabled());
-        assertEquals("本期押金支付完成", text(page, R.id.bt_pay_deposit));
-        assertFalse(page.findViewById(R.id.bt_pay_deposit).isEnabled());
+        assertPayButtons("本期租金支付完成", "本期押金支付完成", false);
         // a new bill falls due while the page stays open: both buttons can be tapped again
         row("periods", "302").addProperty("payStatus", "N");
         row("periods", "302").addProperty("isPayed", "N");
         row("pledges", "402").addProperty("payStatus", "N");
         row("pledges", "402").addProperty("isPayed", "N");
         reload();
-        assertEquals("支付本期租金", text(page, R.id.bt_pay_lease));
-        assertTrue(page.findViewById(R.id.bt_pay_lease).isEnabled());
-        assertEquals("支付本期押金", text(page, R.id.bt_pay_deposit));
-        assertTrue(page.findViewById(R.id.bt_pay_deposit).isEnabled());
+        assertPayButtons("支付本期租金", "支付本期押金", true);
     }
 
     @Test
