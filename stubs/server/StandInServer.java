@@ -4,7 +4,8 @@
  * (next to this file). Every reply is the app's envelope {resultCode, resultDesc, resultData} computed from the store;
  * writes change the store. Sign-in: /v3/sendRegisterPhoneDriver issues a 4-digit code (printed in the log),
  * /v3/loginOrRegisterDriver takes that code and returns a token; other calls without it answer 200004.
- * Files the app loads (images, pages, the PDF, uploads) are served from GET /files/<name>.
+ * Files the app loads are served from GET /files/<name>: uploads, and the files the store names (images, pages, the PDF);
+ * any other name answers 404.
  */
 package server;
 
@@ -250,11 +251,16 @@ public final class StandInServer {
         }
     }
 
-    /** Uploaded files as stored; any other name gets a tiny file of its kind (image, PDF, page). */
+    /** Uploaded files as stored; a file the store names gets a tiny file of its kind (image, PDF, page); others 404. */
     private void serveFile(HttpExchange ex, String name) throws IOException {
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         boolean image = ext.matches("png|jpe?g|gif|webp");
         byte[] body = files.get(name);
+        if (body == null && !db.toString().contains(url() + "files/" + name)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
         if (body == null) {
             body = image ? PNG : ext.equals("pdf") ? pdf(name)
                     : ("<html><head><meta charset=\"utf-8\"></head><body><h3>" + name + "</h3><p>stand-in page</p></body></html>").getBytes(UTF_8);
@@ -538,6 +544,17 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * The Alipay cashier page for a rent period or a deposit instalment: the bill's id and the amount due. Paying happens
+     * at Alipay, which is not here, so the bill stays as it is.
+     */
+    private JsonPrimitive cashier(String name, String id) {
+        JsonObject o = need(name, "id", id);
+        double due = name.equals("periods") ? d(o, "payAmount") - d(o, "payedAmount") : d(o, "duePledgeAmount") - d(o, "pledgedAmount");
+        return str("<html><head><meta charset=\"utf-8\"></head><body><h3>支付宝收银台</h3><p>账单 " + id + "</p><p>应付 ¥" + money(due)
+                + "</p></body></html>");
+    }
+
     /** Settles a rent period or a deposit instalment in full; a fully paid deposit puts the hire in use (status 4). */
     private JsonPrimitive pay(String name, String id) {
         JsonObject o = need(name, "id", id);
@@ -597,7 +614,7 @@ public final class StandInServer {
         }
         put(a, field, money(d(a, field) - amount));
         add("accountLines", obj("userId", r.user, "changeType", "1", "type", "WITHDRAW", "balance", money(amount), "points", "0",
-                "busiType", "3", "busiTypeName", what, "createTime", now()));
+                "busiType", "3", "busiTypeName", what, "pics", r.p("pics"), "createTime", now()));
         return str("");
     }
 
@@ -611,13 +628,6 @@ public final class StandInServer {
         return add("orders", obj("id", id, "orderId", id, "orderNum", "NO" + System.currentTimeMillis(), "userId", r.user, "productId", productId,
                 "cityKey", r.p("cityKey"), "oneAmount", amount, "sumAmount", amount, "price", amount, "buyNum", "1", "topPic", s(p, "topPic"),
                 "name", s(p, "title"), "title", s(p, "title"), "createTime", now(), "address", "", "orderStatus", "30", "agreement", ""));
-    }
-
-    /** Online payment (WeChat / Alipay) settles the order at once in this stand-in; the contract is then due. */
-    private JsonObject settle(Req r) {
-        JsonObject o = need("orders", "orderNum", r.p("orderNum"));
-        put(o, "orderStatus", "40", "agreement", "Y", "sumAmount", r.p("sumAmount").isEmpty() ? s(o, "sumAmount") : r.p("sumAmount"));
-        return o;
     }
 
     private JsonElement upload(Req r) {
@@ -659,7 +669,7 @@ public final class StandInServer {
         on(r -> set(me(r), "hobby", r.p("hobby")), "user/saveHobby");
         on(r -> set(me(r), "portrait", r.p("portrait")), "user/savePortrait");
         on(r -> set(me(r), "city", r.p("city")), "");
-        on(this::upload, "pic/imgUp", "video/v2/up");
+        on(this::upload, "pic/imgUp");
 
         // config
         on(r -> cfg(), "config/v3/getVersionInfoDriver", "config/getVersionInfo", "config/v2/getConfigService", "config/getConfigService",
@@ -689,7 +699,9 @@ public final class StandInServer {
             }
             return page(l, r.page);
         }, "userTeam/v2/queryUserTeam/{n}");
-        on(r -> copy(me(r), account(r), obj("id", r.user, "carNum", managed(r, "1").size(), "rentCarNum", managed(r, "1").size(),
+        on(r -> copy(me(r), account(r), obj("id", r.user, "carNum", managed(r, "1").size(), "rentCarNum", managed(r, "3").size(),
+                "leaveCarNum", rows("hires", "managerId", r.user, "canHire", "Y").size(),
+                "waitCarNum", managed(r, "1").stream().filter(h -> s(h, "status").matches("[23]")).count(),
                 "thirtyCarNum", managed(r, "2").size(), "drivers", rows("users", "upUserId", r.user).size())), "driverUser/v2/getDriverUserInfo");
         on(r -> set(me(r), "level", "1", "levelName", "司机"), "driverUser/v2/exit");
         on(r -> set(me(r), "freeze", "Y"), "driverUser/v2/freeze");
@@ -718,7 +730,8 @@ public final class StandInServer {
             return set(h, "canHire", "Y", "publishDate", date);
         }, "driverHire/v2/publishHireCar");
         on(r -> myHire(r) == null ? JsonNull.INSTANCE : view(myHire(r)), "driverHire/v3/getMyGarageInfo");
-        on(r -> obj("hasCar", myHire(r) == null ? "N" : "Y", "hireCarDto", myHire(r) == null ? null : view(myHire(r))),
+        on(r -> obj("hasCar", myHire(r) == null ? "N" : "Y", "hireCarDto", copy(obj("yearIncome", s(me(r), "yearIncome")),
+                myHire(r) == null ? new JsonObject() : view(myHire(r)))),
                 "driverHire/v3/getCurrentHireCarInfo");
         on(r -> copy(view(current(r)), obj("carId", s(current(r), "proCarsId"))), "proCars/v3/getDriverCarInfo");
         on(r -> set(hire(r), "isLock", "0"), "driverOp/v3/openCar");
@@ -739,7 +752,7 @@ public final class StandInServer {
             rows("periods", "hireCarId", s(h, "id")).forEach(p -> l.add(copy(obj("carNum", s(h, "carNum"), "carVersion", s(h, "carVersion"),
                     "frameNo", s(h, "frameNo"), "carRent", s(h, "carRent"), "payYearMonth", s(p, "startDate").substring(0, 7)), p)));
             return page(l, r.page);
-        }, "driverHire/v3/getMonthyRentalList/{n}", "driverHire/v2/getMonthyRentalList/{n}");
+        }, "driverHire/v3/getMonthyRentalList/{n}");
         on(r -> {
             List<JsonObject> l = new ArrayList<>();
             rows("hires", "userId", r.user).forEach(h -> l.add(view(h)));
@@ -798,9 +811,9 @@ public final class StandInServer {
             return str("");
         }, "trouble/v3/addTrouble");
 
-        // paying bills: Alipay page (settles at once) or bank quick pay (SMS code to the card's phone, then the code)
-        on(r -> pay("periods", r.p("id")), "xinsheng/v3/alipayDriver");
-        on(r -> pay("pledges", r.p("pledgeDetailId")), "xinsheng/v3/alipayDriverPledge");
+        // paying bills: Alipay cashier page (the bill stays unpaid) or bank quick pay (SMS code to the card's phone, then the code)
+        on(r -> cashier("periods", r.p("id")), "xinsheng/v3/alipayDriver");
+        on(r -> cashier("pledges", r.p("pledgeDetailId")), "xinsheng/v3/alipayDriverPledge");
         on(r -> {
             need(r.p("id").isEmpty() ? "pledges" : "periods", "id", r.p("id").isEmpty() ? r.p("pledgeDetailId") : r.p("id"));
             issue(r.p("mobile"));
@@ -904,12 +917,14 @@ public final class StandInServer {
                     : obj("msg", null);
         }, "ord/getExpressInfo");
         on(r -> {
-            JsonObject o = settle(r);
+            JsonObject o = need("orders", "orderNum", r.p("orderNum"));
             return obj("partenerId", s(cfg(), "partenerId"), "prepayId", "wx" + s(o, "orderNum"), "package", "Sign=WXPay",
                     "noncestr", UUID.randomUUID().toString().substring(0, 16), "timestamp", System.currentTimeMillis() / 1000, "sign", "stand-in");
         }, "wx/wxPay", "wx/v2/wxPay");
-        on(r -> str("app_id=" + s(cfg(), "alipayAppId") + "&out_trade_no=" + s(settle(r), "orderNum") + "&total_amount=" + r.p("sumAmount")),
-                "ali/alipay", "ali/v2/alipay");
+        on(r -> {
+            JsonObject o = need("orders", "orderNum", r.p("orderNum"));
+            return str("app_id=" + s(cfg(), "alipayAppId") + "&out_trade_no=" + s(o, "orderNum") + "&total_amount=" + s(o, "sumAmount"));
+        }, "ali/alipay", "ali/v2/alipay");
         on(r -> set(need("orders", "orderNum", r.p("orderNum")), "orderStatus", "10", "payPic", r.p("pic")), "card/v2/pay");
         on(r -> {
             JsonObject o = need("orders", "orderId", r.p("orderId"));

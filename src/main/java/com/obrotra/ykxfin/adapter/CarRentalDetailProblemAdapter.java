@@ -7,7 +7,7 @@ import com.obrotra.ykxfin.bean.QuestionAnswerBean;
 import com.obrotra.ykxfin.databinding.ItemCarRentalDetailProblemLayoutBinding;
 
 /**
- * Uses a question row layout for QuestionAnswerBean items.
+ * Shows the question and the answer of each QuestionAnswerBean, as the common-questions list does.
  */
 public class CarRentalDetailProblemAdapter extends SingleRecyclerViewAdapter<QuestionAnswerBean, ItemCarRentalDetailProblemLayoutBinding> {
 
@@ -17,5 +17,7 @@ public class CarRentalDetailProblemAdapter extends SingleRecyclerViewAdapter<Que
 
     @Override
     protected void bindBinding(ItemCarRentalDetailProblemLayoutBinding binding, QuestionAnswerBean bean, int position) {
+        binding.tvQuestionContent.setText(bean.getQuestion());
+        binding.tvAnswerContent.setText(bean.getAnswer());
     }
 }

@@ -2,6 +2,7 @@ package com.obrotra.ykxfin.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Pair;
 import android.view.View;
 
 import com.obrotra.base.toast.AppToastManager;
@@ -13,6 +14,7 @@ import com.obrotra.ykxfin.databinding.ItemCarRentalOrderLayoutBinding;
 import com.obrotra.ykxfin.redesign.order.CarRentalOrderDetailActivity;
 import com.obrotra.ykxfin.v3.ui.PayRentSecurityDepositActivity;
 
+import io.reactivex.Observable;
 import rxhttp.wrapper.param.RxHttp;
 
 /**
@@ -46,19 +48,19 @@ public class CarRentalOrderAdapter extends SingleRecyclerViewAdapter<CarRentalOr
             binding.tvCarRentStatus.setTextColor(context.getResources().getColor(R.color.color_common_1));
         }
         // The listener is set on every status, so tapping the refunded label also queries the
-        // pay-deposit endpoint.
+        // pay-deposit endpoint; the rent bill is fetched beside it for the pay screen.
         binding.tvCarRentStatus.setOnClickListener(v -> {
-            RxHttp.get("/driverHire/v3/getThisPayForPledge")
-                    .add("hireCarId", bean.getId())
-                    .asClass(PayRentInfo.class)
-                    .subscribe(s -> {
+            Observable.zip(RxHttp.get("/driverHire/v3/getThisPayForPledge").add("hireCarId", bean.getId()).asClass(PayRentInfo.class),
+                    RxHttp.get("/driverHire/v3/getThisPayForRental").add("hireCarId", bean.getId()).asClass(PayRentInfo.class), Pair::new)
+                    .subscribe(pair -> {
+                        PayRentInfo s = pair.first;
                         // An id of "0" from the server means no deposit is due, so the user gets a
                         // message instead of the payment screen.
                         if ("0".equals(s.getId())) {
                             AppToastManager.getInstance().showShort("当前不需要支付押金");
                         } else {
                             context.startActivity(new Intent(context, PayRentSecurityDepositActivity.class)
-                                    .putExtra("payRentInfoPledge", s).putExtra("payRentInfoRent", s)
+                                    .putExtra("payRentInfoPledge", s).putExtra("payRentInfoRent", pair.second)
                                     .putExtra("type", 2));
                         }
 

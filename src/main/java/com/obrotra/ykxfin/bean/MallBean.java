@@ -1,6 +1,5 @@
 package com.obrotra.ykxfin.bean;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -27,10 +26,16 @@ public class MallBean extends ProductBean {
         this.productPrices = productPrices;
     }
 
-    public class ProductPrices implements Serializable {
+    /** A share on offer; once picked it goes to the pay screen as the order to create (productId set by the picker). */
+    public class ProductPrices extends CreateOrderBean {
         private String price;
         private String isValid;
         private boolean isCheck;
+
+        @Override
+        public String getSumAmount() {
+            return price;
+        }
 
         public String getPrice() {
             return price;

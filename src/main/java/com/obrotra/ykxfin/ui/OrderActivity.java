@@ -66,7 +66,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading in onResume refreshes the list after returning from PayActivity or
+        // Reloading in onResume refreshes the list after returning from OrderPayActivity or
         // LogisticsActivity, but it reloads whatever page currentPage holds, not page 1.
         initData();
     }
@@ -277,7 +277,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
                     OperationOrderDialog operationOrderDialog = new OperationOrderDialog();
                     operationOrderDialog.show(getSupportFragmentManager(), null);
                     operationOrderDialog.setOperationOrder(index -> {
-                        // Dialog index 0 means cancel; any other index opens PayActivity with the
+                        // Dialog index 0 means cancel; any other index opens OrderPayActivity with the
                         // whole order as the "data" extra.
                         if (index == 0) {
                             // 取消订单

@@ -155,8 +155,9 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to the screen, so balances are fresh after a withdrawal, but
-        // currentPage is not reset here.
+        // Runs on every return to the screen, so balances and the history are fresh from page 1
+        // after a withdrawal.
+        currentPage = 1;
         initData();
     }
 

@@ -30,7 +30,7 @@ import java.util.List;
 import rxhttp.wrapper.param.RxHttp;
 
 /**
- * Bottom sheet for picking a purchase share and a branch city, then opening PayActivity with both.
+ * Bottom sheet for picking a purchase share and a branch city, then opening OrderPayActivity with both.
  * Expects arguments "bean" (MallBean) and "city" (List of CityBean).
  */
 public class ChooseShareFragment extends DialogFragment {
@@ -146,8 +146,9 @@ public class ChooseShareFragment extends DialogFragment {
                         AppToastManager.getInstance().showShort("请选择分公司");
                         return;
                     }
-                    // Both beans go to PayActivity as extras under "bean" and "city"; the receiver
+                    // Both beans go to OrderPayActivity as extras under "bean" and "city"; the receiver
                     // must read the same keys.
+                    productPrices.setProductId(mallBean.getId());
                     startActivity(new Intent(getActivity(), OrderPayActivity.class)
                             .putExtra("bean", productPrices)
                             .putExtra("city", cityBean));

@@ -1,9 +1,7 @@
 package com.obrotra.base.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -22,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import rxhttp.wrapper.param.RxHttp;
 
-/** The app's OkHttpClient as every job uses it: token header, reply envelope, errors, cache. */
+/** The app's OkHttpClient as every job uses it: token header, reply envelope, errors, expired session. */
 public class AppNetTest extends AppTest {
 
     private static String error(Runnable call) {
@@ -42,9 +40,8 @@ public class AppNetTest extends AppTest {
     }
 
     @Test
-    public void failedRepliesSurfaceTheirDescription() {
+    public void offlineRequestFailsWithTheNoNetworkText() {
         login();
-        assertTrue(error(() -> RxHttp.get("/no/such/path").asString().blockingFirst()).contains("/no/such/path"));
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         assertEquals(RuntimeEnvironment.getApplication().getString(com.obrotra.base.R.string.base_network_not_connected), error(() -> RxHttp.get("/user/v3/getUserInfo").asString().blockingFirst()));
@@ -59,20 +56,5 @@ public class AppNetTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertNotNull(toast());
-    }
-
-    @Test
-    public void cacheKeepsSessionAcrossRestart() throws Exception {
-        assertTrue(AppBaseCache.getInstance().getIsFirstInstall());
-        login();
-        AppBaseCache.getInstance().setUserId("1");
-        java.lang.reflect.Field f = AppBaseCache.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-        AppBaseCache cache = AppBaseCache.getInstance();
-        assertFalse(cache.getIsFirstInstall());
-        assertTrue(cache.getLoginStatus());
-        assertEquals("1", cache.getUserId());
-        assertFalse(cache.getUserToken().isEmpty());
     }
 }

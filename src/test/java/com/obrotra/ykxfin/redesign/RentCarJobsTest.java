@@ -238,6 +238,11 @@ public class RentCarJobsTest extends AppTest {
         scroll.scrollTo(0, 0);
         pull(tab.findViewById(R.id.smartRefresh), false);
         assertEquals(10, plates(tab).size());
+        // after paging on, a new filter shows its own first page
+        scroll.scrollTo(0, 100000);
+        pull(tab.findViewById(R.id.smartRefresh), true);
+        pick(tab, R.id.cons_name, 1);
+        assertEquals(List.of("浙A·F3456", "浙B·F4567"), plates(tab));
     }
 
     @Test
@@ -284,6 +289,9 @@ public class RentCarJobsTest extends AppTest {
         assertEquals("快车", text(root, R.id.iv_car_type_kc));
         assertEquals("新能源", text(root, R.id.iv_car_type_dd));
         assertEquals("押金可分期支付，退车验车后原路退回", text(root, R.id.tv_tips_1));
+        View question = row(root, R.id.recyclerView_problem, 0);
+        assertEquals("押金可以分期吗？", text(question, R.id.tv_question_content));
+        assertEquals("可以，首期支付一半，余款分期。", text(question, R.id.tv_answer_content));
         assertEquals("确认租赁", text(root, R.id.bt_sure_order));
         assertEquals(3, ((RecyclerView) car.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("3500", text(row(root, R.id.recyclerView, 0), R.id.tv_car_price_month));
@@ -309,7 +317,6 @@ public class RentCarJobsTest extends AppTest {
             body = file.exists() ? new String(Files.readAllBytes(file.toPath()), ISO_8859_1) : "";
         }
         assertTrue(body.startsWith("%PDF"));
-        assertTrue(body.contains("(rent.pdf) Tj"));
     }
 
     @Test

@@ -133,13 +133,14 @@ public class RentalOrderJobsTest extends FromMine {
         row.findViewById(R.id.tv_car_rent_status).performClick();
         PayRentSecurityDepositActivity pay = follow(PayRentSecurityDepositActivity.class);
         assertEquals("¥3000.0", text(pay.getWindow().getDecorView(), R.id.tv_pledge_money));
+        assertEquals("¥3200.00", text(pay.getWindow().getDecorView(), R.id.tv_zj_number));
         pay.findViewById(R.id.iv_alipay_checkbox).performClick();
         pay.findViewById(R.id.bt_sure_order).performClick();
         idle();
         Intent alipay = nextStarted();
         assertEquals(ThirdAliPayActivity.class.getName(), alipay.getComponent().getClassName());
-        assertTrue(alipay.getStringExtra("html").contains("支付成功"));
-        assertEquals("Y", pledge("402").get("payStatus").getAsString());
+        assertTrue(alipay.getStringExtra("html").contains("账单 402"));
+        assertEquals("N", pledge("402").get("payStatus").getAsString());
     }
 
     @Test

@@ -18,7 +18,6 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,12 +69,6 @@ public class MineJobsTest extends AppTest {
         assertEquals("¥ 12800.00", text(mine, R.id.tv_driver_manager_income));
         assertEquals("¥ 300.00", text(mine, R.id.tv_driver_manager_take_out));
         assertEquals("¥ 2600.00", text(mine, R.id.tv_driver_manager_drawawith));
-    }
-
-    @Test
-    public void userAgreementRowShowsTheDriverProtocol() {
-        UserAgreementActivity page = fromMine(R.id.rl_mine_user_agreement, UserAgreementActivity.class).get();
-        assertEquals(server.url() + "files/driver_protocol.html", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obrotra.ykxfin.R;
@@ -165,8 +166,13 @@ public class UnreachedJobsTest extends FromMine {
         View first = rows(page.findViewById(R.id.recyclerView))[0];
         assertEquals("比亚迪秦EV 合伙购车", text(first, R.id.tv_car_name));
         assertEquals("90000/150000", text(first, R.id.tv_current_price_progress));
+        int toasts = ShadowToast.shownToastCount();
+        a.getSupportFragmentManager().getFragments().get(0).onResume(); // a second load sets the ticker again
+        settle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
         click(first, R.id.tv_buy_0);
         View share = dialogView(a);
+        assertTrue(share.findViewById(R.id.bt_sure_buy).getHeight() > 0);
         rows(share.findViewById(R.id.recyclerView))[1].performClick();
         assertEquals("¥600", text(share, R.id.tv_income));
         assertEquals("¥50000.0", text(share, R.id.tv_pay_money_number));
@@ -203,6 +209,17 @@ public class UnreachedJobsTest extends FromMine {
         Intent pay = nextStarted();
         assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("hz", ((com.obrotra.ykxfin.bean.CityBean) pay.getSerializableExtra("city")).getCityKey());
+        OrderPayActivity screen = open(OrderPayActivity.class, pay);
+        assertEquals("¥50000", text(root(screen), R.id.tv_price));
+        click(root(screen), R.id.iv_bank_checkbox);
+        click(root(screen), R.id.rl_update_image);
+        takePhoto(screen);
+        int orders = server.table("orders").size();
+        click(root(screen), R.id.bt_pay);
+        assertTrue(alertText().contains("您的转账凭证已上传，我们正在审核中"));
+        JsonObject order = server.table("orders").get(orders).getAsJsonObject();
+        assertEquals("601", order.get("productId").getAsString());
+        assertEquals("10", order.get("orderStatus").getAsString());
 
         click(page, R.id.ll_chat_image);
         View chat = dialogView(a);
@@ -228,6 +245,7 @@ public class UnreachedJobsTest extends FromMine {
         click(root(pay), R.id.iv_wx_checkbox);
         click(root(pay), R.id.bt_pay); // pays the order handed on under "data"
         assertEquals("请先安装微信客户端", toast());
+        assertEquals("30", row("orders", "orderId", "702").get("orderStatus").getAsString());
         click(list[0], R.id.bt_order_status);
         click(dialogView(orders), R.id.bt_cancel_order);
         assertEquals("取消成功", toast());
@@ -279,6 +297,7 @@ public class UnreachedJobsTest extends FromMine {
         click(root(pay), R.id.iv_wx_checkbox);
         click(root(pay), R.id.bt_pay);
         assertEquals("请先安装微信客户端", toast());
+        assertEquals("30", row("orders", "orderNum", order.getOrderNum()).get("orderStatus").getAsString());
         open(OrderActivity.class, new Intent()); // also listens for the result
 
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
@@ -312,6 +331,9 @@ public class UnreachedJobsTest extends FromMine {
         assertEquals("小队长", text(page, R.id.tv_level_number));
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_captain_operation).getVisibility());
         assertEquals("+¥300.0", text(page, R.id.tv_syjsy_number));
+        assertEquals("满租", text(page, R.id.tv_clzz_number));
+        assertEquals("1辆", text(page, R.id.tv_dfzj_number));
+        assertEquals("0名", text(page, R.id.tv_yfyjdt_number));
         assertEquals(View.VISIBLE, page.findViewById(R.id.bt_pay_monthly_rent).getVisibility());
         click(page, R.id.tv_glcl_look);
         assertEquals(1, nextStarted().getIntExtra("type", 0));
@@ -324,6 +346,10 @@ public class UnreachedJobsTest extends FromMine {
         assertEquals(CarRentalDetailActivity.class.getName(), renew.getComponent().getClassName());
         assertEquals("201", extra(renew, "carId"));
         assertEquals("101", extra(renew, "Id"));
+        server.table("hires").remove(0);
+        View noCar = root(host(new DriversManagementFragment()));
+        assertEquals("¥ 36800.00", text(noCar, R.id.tv_year_income));
+        assertEquals(View.VISIBLE, noCar.findViewById(R.id.ll_current_no_has_car).getVisibility());
     }
 
     /** The car panel follows the hire's status 1-5; auto-pay hides the manual rent button. */
@@ -335,7 +361,8 @@ public class UnreachedJobsTest extends FromMine {
         FragmentActivity a = host(new DriversManagementFragment());
         View page = root(a);
         assertEquals(View.GONE, page.findViewById(R.id.bt_pay_monthly_rent).getVisibility());
-        String[][] cases = {{"1", "支付车辆押金"}, {"2", "车辆押金审核中"}, {"3", "验车"}, {"5", "车辆押金审核失败，请重新支付"}};
+        String[][] cases = {{"3", "验车"}, {"2", "车辆押金审核中"}, {"1", "支付车辆押金"}, {"2", "车辆押金审核中"},
+                {"5", "车辆押金审核失败，请重新支付"}};
         for (String[] c : cases) {
             hire.addProperty("status", c[0]);
             a.getSupportFragmentManager().getFragments().get(0).onResume();
@@ -397,7 +424,7 @@ public class UnreachedJobsTest extends FromMine {
         assertEquals("Y", row("hires", "id", "101").get("auditMonthPaying").getAsString());
     }
 
-    // ------------------------------------------------------------------ 75-77 withdrawals and points
+    // ------------------------------------------------------------------ 75, 77 withdrawals and points (76: WalletJobsTest)
 
     @Test
     public void job75_withdrawActivityFundsWithAnInvoice() {
@@ -415,6 +442,12 @@ public class UnreachedJobsTest extends FromMine {
         rows(page.findViewById(R.id.recyclerView))[0].findViewById(R.id.iv_image).performClick();
         takePhoto(w);
         assertEquals(2, rows(page.findViewById(R.id.recyclerView)).length);
+        rows(page.findViewById(R.id.recyclerView))[0].findViewById(R.id.iv_delete).performClick();
+        click(page, R.id.bt_apply_withdrawal);
+        assertEquals("请上传发票", toast());
+        rows(page.findViewById(R.id.recyclerView))[0].findViewById(R.id.iv_image).performClick();
+        takePhoto(w);
+        assertEquals(2, rows(page.findViewById(R.id.recyclerView)).length);
         ((EditText) page.findViewById(R.id.et_withdrawal_input_number)).setText("3000.01");
         click(page, R.id.bt_apply_withdrawal);
         assertEquals("提现金额不得大于余额", toast());
@@ -422,25 +455,8 @@ public class UnreachedJobsTest extends FromMine {
         click(page, R.id.bt_apply_withdrawal);
         assertEquals("操作成功", toast());
         assertEquals("2800.00", row("accounts", "userId", "1").get("activityBalance").getAsString());
-    }
-
-    @Test
-    public void job76_withdrawTheBalanceAndTheActivityBalance() {
-        signIn();
-        WithDrawlActivity w = open(WithDrawlActivity.class, new Intent().putExtra("type", WithDrawlActivity.BALANCE).putExtra("balance", "500.00"));
-        ((EditText) root(w).findViewById(R.id.et_withdrawal_input_number)).setText("100");
-        click(root(w), R.id.bt_withdrawal);
-        assertEquals("请选择提现方式", toast());
-        click(root(w), R.id.iv_alipay_checkbox);
-        click(root(w), R.id.bt_withdrawal);
-        assertEquals("提现成功", toast());
-        WithDrawlActivity fund = open(WithDrawlActivity.class, new Intent().putExtra("type", WithDrawlActivity.ACTIVITY_BALANCE).putExtra("balance", "3000.00"));
-        ((EditText) root(fund).findViewById(R.id.et_withdrawal_input_number)).setText("300");
-        click(root(fund), R.id.iv_alipay_checkbox);
-        click(root(fund), R.id.bt_withdrawal);
-        JsonObject account = row("accounts", "userId", "1");
-        assertEquals("400.00", account.get("balance").getAsString());
-        assertEquals("2700.00", account.get("activityBalance").getAsString());
+        JsonArray lines = server.table("accountLines");
+        assertTrue(lines.get(lines.size() - 1).getAsJsonObject().get("pics").getAsString().contains("/files/up"));
     }
 
     @Test
@@ -521,5 +537,9 @@ public class UnreachedJobsTest extends FromMine {
         }
         assertEquals("下载成功,点击安装应用", text(view, R.id.weight_dialog_hint_tv_content));
         assertEquals("安装", text(view, R.id.bt_pay));
+        view.findViewById(R.id.bt_pay).performClick();
+        Intent install = nextStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.obrotra.ykxfin.utilcode.fileprovider", install.getData().getAuthority());
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Jobs 60-63: the wallet, withdrawing manager income or the subsidy to Alipay, binding the payout account. */
+/** Jobs 60-63 and 76: the wallet, withdrawing each balance to Alipay, binding the payout account. */
 public class WalletJobsTest extends FromMine {
 
     private static String text(Activity a, int id) {
@@ -89,10 +89,25 @@ public class WalletJobsTest extends FromMine {
         pullUp(wallet.findViewById(R.id.smartRefresh));
         assertEquals("数据已全部加载完毕", toast());
         assertEquals(12, list.getAdapter().getItemCount());
+        // back from a withdrawal the history shows page 1 again, the new line first
+        withdrawVia(wallet, R.id.bt_withdrawal_driver_manager_income);
+        WithDrawlActivity withdraw = follow(WithDrawlActivity.class);
+        ((TextView) withdraw.findViewById(R.id.et_withdrawal_input_number)).setText("600");
+        withdraw.findViewById(R.id.iv_alipay_checkbox).performClick();
+        withdraw.findViewById(R.id.bt_withdrawal).performClick();
+        idle();
+        wallet.onResume();
+        later(1);
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        later(1);
+        first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("司管收入提现", ((TextView) first.findViewById(R.id.tv_trans_type)).getText().toString());
     }
 
+    /** Jobs 61, 62 and 76: each balance the WithDrawl screen is started for is withdrawn to Alipay and lowered. */
     @Test
-    public void withdrawingManagerIncomeToAlipayLowersIt() {
+    public void withdrawingEachBalanceToAlipayLowersIt() {
         WalletActivity wallet = fromMine(R.id.cons_wallet, WalletActivity.class);
         withdrawVia(wallet, R.id.bt_withdrawal_driver_manager_income);
         WithDrawlActivity withdraw = follow(WithDrawlActivity.class);
@@ -105,21 +120,27 @@ public class WalletJobsTest extends FromMine {
         assertTrue(withdraw.isFinishing());
         assertEquals("2000.00", account().get("managerIncome").getAsString());
         assertEquals("800.00", account().get("managerAllowanceIncome").getAsString());
-    }
-
-    @Test
-    public void withdrawingTheSubsidyToAlipayLowersIt() {
-        WalletActivity wallet = fromMine(R.id.cons_wallet, WalletActivity.class);
         withdrawVia(wallet, R.id.bt_withdrawal_driver_subsidy);
-        WithDrawlActivity withdraw = follow(WithDrawlActivity.class);
+        withdraw = follow(WithDrawlActivity.class);
         assertEquals("¥ 800.00", text(withdraw, R.id.tv_withdrawal_balance));
         ((TextView) withdraw.findViewById(R.id.et_withdrawal_input_number)).setText("800");
         withdraw.findViewById(R.id.iv_alipay_checkbox).performClick();
         withdraw.findViewById(R.id.bt_withdrawal).performClick();
         idle();
-        assertEquals("提现成功", toast());
         assertEquals("0.00", account().get("managerAllowanceIncome").getAsString());
-        assertEquals("2600.00", account().get("managerIncome").getAsString());
+        assertEquals("2000.00", account().get("managerIncome").getAsString());
+        for (int type : new int[]{WithDrawlActivity.BALANCE, WithDrawlActivity.ACTIVITY_BALANCE}) {
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), WithDrawlActivity.class)
+                    .putExtra("type", type).putExtra("balance", "500.00");
+            withdraw = Robolectric.buildActivity(WithDrawlActivity.class, start).setup().get();
+            ((TextView) withdraw.findViewById(R.id.et_withdrawal_input_number)).setText("100");
+            withdraw.findViewById(R.id.iv_alipay_checkbox).performClick();
+            withdraw.findViewById(R.id.bt_withdrawal).performClick();
+            idle();
+            assertEquals("提现成功", toast());
+        }
+        assertEquals("400.00", account().get("balance").getAsString());
+        assertEquals("2900.00", account().get("activityBalance").getAsString());
     }
 
     @Test

@@ -29,8 +29,8 @@ public class CarOrderListActivity extends BaseActivity<ActivityCarOrderListBindi
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including the first after onCreate, so the list reloads after
-        // returning from payment or signing; it reuses the current pageNum rather than resetting
-        // to 1.
+        // returning from payment or signing, from page 1.
+        pageNum = 1;
         initData();
     }
 

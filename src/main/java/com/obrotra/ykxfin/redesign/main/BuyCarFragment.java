@@ -142,6 +142,8 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarLayoutBinding> {
     }
 
     private void setNotices(List<NoticeBean> data) {
+        // A reload drops the views the last factory made.
+        binding.tvNews.removeAllViews();
         binding.tvNews.setFactory(() -> {
             WaterTextView textView = new WaterTextView(context());
             textView.setTextColor(getResources().getColor(R.color.color_common_text_7));

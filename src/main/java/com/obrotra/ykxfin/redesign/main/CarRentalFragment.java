@@ -63,9 +63,10 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            // Showing the fragment again refetches the filter options and reloads the list, but
-            // pageNum, carTag, cityKey, carType and carVersion are kept, so the reload uses the
-            // current filters and page.
+            // Showing the fragment again refetches the filter options and reloads the list from
+            // page 1; carTag, cityKey, carType and carVersion are kept, so the reload uses the
+            // current filters.
+            pageNum = 1;
             initData();
         }
     }
@@ -160,6 +161,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
             } else {
                 carTag = "";
             }
+            pageNum = 1;
             loadCarListData();
         });
 
@@ -179,6 +181,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
                 binding.llConditionFixedDialog.setVisibility(View.GONE);
                 cityKey = data.getCityKey();
                 binding.tvSelectArea.setText(data.getCityName());
+                pageNum = 1;
                 loadCarListData();
             });
         });
@@ -194,6 +197,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
                 binding.llConditionFixedDialog.setVisibility(View.GONE);
                 carVersion = data.getId();
                 binding.tvSelectCarVersion.setText(data.getCarVersion());
+                pageNum = 1;
                 loadCarListData();
             });
         });
@@ -209,6 +213,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
                 binding.llConditionFixedDialog.setVisibility(View.GONE);
                 carType = data.getConValue();
                 binding.tvSelectType.setText(data.getConName());
+                pageNum = 1;
                 loadCarListData();
             });
         });
@@ -229,8 +234,8 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
                 carType = "";
             }
 
-            // The reload does not reset pageNum, so after a load-more it asks for the current page
-            // and appends the result.
+            // The reload asks for page 1 of the new filters.
+            pageNum = 1;
             loadCarListData();
         });
 

@@ -167,6 +167,7 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
                 binding.btRenewalOfLeaseCar.setVisibility(View.GONE);
                 binding.btPayMonthlyRent.setVisibility(View.GONE);
                 binding.btCheckCar.setText("支付车辆押金");
+                binding.btCheckCar.setEnabled(true);
 
             } else if ("2".equals(currentHireCarInfoBean.getHireCarDto().getStatus())) {
                 //车辆押金审核中
@@ -174,8 +175,7 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
                 binding.btRenewalOfLeaseCar.setVisibility(View.GONE);
                 binding.btPayMonthlyRent.setVisibility(View.GONE);
                 binding.btCheckCar.setText("车辆押金审核中");
-                // Only status "2" disables the button. Statuses "3" re-enable it, but "1" and "5"
-                // leave whatever enabled state a previous refresh set.
+                // Only status "2" disables the button; statuses "1", "3" and "5" enable it again.
                 binding.btCheckCar.setEnabled(false);
 
             } else if ("3".equals(currentHireCarInfoBean.getHireCarDto().getStatus())) {
@@ -209,6 +209,7 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
                 binding.btRenewalOfLeaseCar.setVisibility(View.GONE);
                 binding.btPayMonthlyRent.setVisibility(View.GONE);
                 binding.btCheckCar.setText("车辆押金审核失败，请重新支付");
+                binding.btCheckCar.setEnabled(true);
 
             }
             binding.tvCarName.setText(currentHireCarInfoBean.getHireCarDto().getCarVersion());

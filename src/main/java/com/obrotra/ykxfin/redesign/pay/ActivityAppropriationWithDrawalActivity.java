@@ -73,6 +73,7 @@ public class ActivityAppropriationWithDrawalActivity extends BaseActivity<Activi
         // second, any other value opens the photo picker.
         appropriation.setOnClick((integer, integer2) -> {
             if (integer == 0) {
+                imageList.remove((int) integer2);
                 appropriation.removeDataPostion(integer2);
             } else {
                 checkPermissions();

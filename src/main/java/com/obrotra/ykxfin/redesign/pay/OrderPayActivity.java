@@ -128,7 +128,10 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
                 showShort("请上传支付凭证");
                 return;
             }
-            if (binding.ivAlipayCheckbox.isChecked()) {
+            if (TextUtils.isEmpty(bean.getOrderNum())) {
+                // A share picked in the mall is not an order yet: createOrder makes it one and pays it.
+                createOrder();
+            } else if (binding.ivAlipayCheckbox.isChecked()) {
                 alipayList(bean);
             }else if (binding.ivWxCheckbox.isChecked()) {
                 wxPayList(bean);

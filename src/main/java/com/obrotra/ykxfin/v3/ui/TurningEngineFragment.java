@@ -65,13 +65,16 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
         infoMessageAdapter = new ImportantInfoMessageAdapter(context());
         binding.importantInfoRecyclerview.setAdapter(infoMessageAdapter);
 
-        infoMessageAdapter.setOnItemClickListener((view, position) -> {
+        ImportantInfoMessageAdapter.ReadListener read = position -> {
             DriverMessage data = infoMessageAdapter.getData(position);
             alertMessage(data.getContent());
             // A successful read triggers initData, which reloads both the car info and the message
             // list.
             readMessage(data.getId());
-        });
+        };
+        infoMessageAdapter.setOnItemClickListener((view, position) -> read.read(position));
+        // The row's 查看 link does what a tap on the row does.
+        infoMessageAdapter.setReadListener(read);
     }
 
     View.OnClickListener onClickListener = view -> {
@@ -166,17 +169,16 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
 
     /**
      * The info is cached before it is used, so the offline fallback in initData can restore it.
-     * Bluetooth setup is triggered before the carMachineInfo field is assigned, so that setup sees
-     * the previous value. On the first load the previous value is null and setup is skipped.
+     * Bluetooth setup starts once the car info and its Bluetooth name are stored.
      */
     private void setMachineInfo(CarMachineInfo carMachineInfo) {
         Gson gson = new Gson();
         String json = gson.toJson(carMachineInfo);
         AppBaseCache.getInstance().setCarMachineInfo(json);
 
-        checkBluToothPermission();
         this.carMachineInfo = carMachineInfo;
         this.bluetoothName = carMachineInfo.getBluetoothName();
+        checkBluToothPermission();
         GradleUtils.loadImageUrl(binding.ivCarImage, carMachineInfo.getPic());
         // An isLock value of "0" means unlocked, and any other value, including null, is shown as
         // locked.

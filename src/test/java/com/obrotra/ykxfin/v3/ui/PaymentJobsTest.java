@@ -24,7 +24,7 @@ import java.time.Duration;
 /** Jobs 33-36: paying this period's rent or deposit from the vehicle tab, by Alipay or by bank card with an SMS code. */
 public class PaymentJobsTest extends PaymentFlow {
     /** Picks Alipay and confirms; the cashier page the server returns is loaded, and after 3 s both screens close. */
-    private void payByAlipay(Activity pay) throws InterruptedException {
+    private String payByAlipay(Activity pay) throws InterruptedException {
         pay.findViewById(R.id.iv_alipay_checkbox).performClick();
         pay.findViewById(R.id.bt_sure_order).performClick();
         idle();
@@ -32,37 +32,28 @@ public class PaymentJobsTest extends PaymentFlow {
         ThirdAliPayActivity ali = open(ThirdAliPayActivity.class, cashier);
         String page = shadowOf((WebView) ali.findViewById(R.id.webView)).getLastLoadData().data;
         assertEquals(cashier.getStringExtra("html"), page);
-        assertTrue(page.contains("支付成功"));
         for (int i = 0; i < 50 && !ali.isFinishing(); i++) {
             Thread.sleep(100);
         }
         assertTrue(ali.isFinishing());
         shadowOf(pay).receiveResult(cashier, shadowOf(ali).getResultCode(), null);
         assertTrue(pay.isFinishing());
+        return page;
     }
 
     @Test
-    public void payRentWithAlipayThenTabShowsItPaid() throws Exception {
+    public void alipayOpensTheCashierOfTheRentOrDepositBillAndLeavesItUnpaid() throws Exception {
         Activity pay = payScreen(R.id.bt_pay_lease);
         assertEquals("浙A·D1234(比亚迪秦EV)", text(pay, R.id.tv_car_name));
         assertEquals("¥3200.0", text(pay, R.id.tv_pledge_money));
-        payByAlipay(pay);
-        assertEquals("Y", row("periods", "302").get("payStatus").getAsString());
-        main.pause().resume();
-        idle();
-        TextView lease = tab.getView().findViewById(R.id.bt_pay_lease);
-        assertEquals("本期租金支付完成", lease.getText().toString());
-        assertFalse(lease.isEnabled());
-    }
-
-    @Test
-    public void payDepositWithAlipay() throws Exception {
-        Activity pay = payScreen(R.id.bt_pay_deposit);
-        assertEquals("车辆押金", text(pay, R.id.tv_car_pay_type));
-        assertEquals("¥3000.0", text(pay, R.id.tv_pledge_money));
-        payByAlipay(pay);
-        assertEquals("Y", row("pledges", "402").get("payStatus").getAsString());
-        assertEquals("3000.00", row("pledges", "402").get("pledgedAmount").getAsString());
+        String page = payByAlipay(pay);
+        assertTrue(page, page.contains("账单 302") && page.contains("¥3200.00"));
+        assertEquals("N", row("periods", "302").get("payStatus").getAsString());
+        Activity deposit = payScreen(R.id.bt_pay_deposit);
+        assertEquals("车辆押金", text(deposit, R.id.tv_car_pay_type));
+        assertEquals("¥3000.0", text(deposit, R.id.tv_pledge_money));
+        assertTrue(payByAlipay(deposit).contains("账单 402"));
+        assertEquals("N", row("pledges", "402").get("payStatus").getAsString());
     }
 
     private void enterCode(PayBankActivity bank, String code) {
@@ -85,15 +76,17 @@ public class PaymentJobsTest extends PaymentFlow {
     }
 
     @Test
-    public void payRentByCardWithSmsCode() {
+    public void payRentThenDepositByCardWithSmsCode() {
         payByCard(payScreen(R.id.bt_pay_lease), "3200.0元");
         assertEquals("Y", row("periods", "302").get("payStatus").getAsString());
-    }
-
-    @Test
-    public void payDepositByCardWithSmsCode() {
+        main.pause().resume();
+        idle();
+        TextView lease = tab.getView().findViewById(R.id.bt_pay_lease);
+        assertEquals("本期租金支付完成", lease.getText().toString());
+        assertFalse(lease.isEnabled());
         payByCard(payScreen(R.id.bt_pay_deposit), "3000.0元");
         assertEquals("Y", row("pledges", "402").get("payStatus").getAsString());
+        assertEquals("3000.00", row("pledges", "402").get("pledgedAmount").getAsString());
     }
 
     @Test

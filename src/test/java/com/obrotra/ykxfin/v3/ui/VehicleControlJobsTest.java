@@ -177,8 +177,6 @@ public class VehicleControlJobsTest extends AppTest {
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         openGarage();
-        // setup reads the car held before this load, so pairing starts from the second load on
-        revisit();
         // Bluetooth is off: the user is asked to turn it on, and the scan starts once they have
         Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.getAction());
@@ -231,7 +229,7 @@ public class VehicleControlJobsTest extends AppTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).performClick();
+        list.getChildAt(0).findViewById(R.id.tv_look).performClick(); // the row's 查看 link, as a tap on the row
         idle();
         DialogFragment dialog = (DialogFragment) f.getChildFragmentManager().findFragmentByTag("CommonSureDialog");
         TextView content = dialog.getDialog().findViewById(R.id.tv_content);
