@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -262,6 +264,10 @@ public class UnreachedJobsTest extends FromMine {
         OrderPayActivity pay = follow(OrderPayActivity.class);
         click(root(pay), R.id.iv_bank_checkbox);
         assertEquals("我已支付", text(root(pay), R.id.bt_pay));
+        click(root(pay), R.id.tv_bank_account); // the account to pay into is copied with a tap
+        assertEquals("复制成功", toast());
+        assertEquals(text(root(pay), R.id.tv_bank_account), ((ClipboardManager) pay.getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         click(root(pay), R.id.bt_pay);
         assertEquals("请上传支付凭证", toast());
         click(root(pay), R.id.rl_update_image);
