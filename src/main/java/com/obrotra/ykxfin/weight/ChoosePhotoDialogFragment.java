@@ -11,9 +11,17 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import com.obrotra.ykxfin.R;
 import com.obrotra.ykxfin.databinding.FragmentChoosephotoDialogBinding;
+import com.obrotra.ykxfin.utils.GlideEngine;
+
+import java.util.ArrayList;
 
 /**
  * Bottom sheet that asks whether a photo comes from the camera or the album and reports the choice
@@ -79,5 +87,30 @@ public class ChoosePhotoDialogFragment extends DialogFragment {
 
     public void setSelectType(SelectType selectType) {
         this.selectType = selectType;
+    }
+
+    /** Shows the sheet in the activity and hands on the path of the cropped photo taken or picked. */
+    public static void pickCroppedPhoto(FragmentActivity activity, PhotoPicked photoPicked) {
+        ChoosePhotoDialogFragment photoDialogFragment = new ChoosePhotoDialogFragment();
+        photoDialogFragment.show(activity.getSupportFragmentManager(), null);
+        photoDialogFragment.setSelectType(type -> {
+            SelectCallback callback = new SelectCallback() {
+                @Override
+                public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
+                    photoPicked.picked(photos.get(0).cropPath);
+                }
+            };
+            if (type == 0) {
+                EasyPhotos.createCamera(activity).isCrop(true).start(callback);
+            } else {
+                EasyPhotos.createAlbum(activity, true, GlideEngine.getInstance())
+                        .isCrop(true).setFreeStyleCropEnabled(true).start(callback);
+            }
+        });
+    }
+
+    public interface PhotoPicked {
+
+        void picked(String path);
     }
 }

@@ -7,16 +7,12 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obrotra.ykxfin.adapter.AccidentReportingAdapter;
 import com.obrotra.ykxfin.base.ui.view.BaseActivity;
 import com.obrotra.ykxfin.bean.MyVehicleInfo;
 import com.obrotra.ykxfin.databinding.ActivityAccidentReportingBinding;
 import com.obrotra.ykxfin.databinding.DialogAccidentBinding;
 import com.obrotra.ykxfin.interfaces.AccidentImage;
-import com.obrotra.ykxfin.utils.GlideEngine;
 import com.obrotra.ykxfin.weight.ChoosePhotoDialogFragment;
 import com.rxjava.rxlife.RxLife;
 
@@ -143,22 +139,7 @@ public class AccidentReportingActivity extends BaseActivity<ActivityAccidentRepo
             showShort("最多上传" + MAX_PICS + "张照片");
             return;
         }
-        ChoosePhotoDialogFragment photoDialogFragment = new ChoosePhotoDialogFragment();
-        photoDialogFragment.show(getSupportFragmentManager(), null);
-        photoDialogFragment.setSelectType(type -> {
-            SelectCallback callback = new SelectCallback() {
-                @Override
-                public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
-                    upload(photos.get(0).cropPath);
-                }
-            };
-            if (type == 0) {
-                EasyPhotos.createCamera(AccidentReportingActivity.this).isCrop(true).start(callback);
-            } else {
-                EasyPhotos.createAlbum(AccidentReportingActivity.this, true, GlideEngine.getInstance())
-                        .isCrop(true).setFreeStyleCropEnabled(true).start(callback);
-            }
-        });
+        ChoosePhotoDialogFragment.pickCroppedPhoto(this, this::upload);
     }
 
     @Override

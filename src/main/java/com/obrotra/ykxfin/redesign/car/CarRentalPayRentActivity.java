@@ -7,21 +7,16 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obrotra.base.utils.GradleUtils;
 import com.obrotra.ykxfin.R;
 import com.obrotra.ykxfin.base.ui.dialog.AppDialogBuilder;
 import com.obrotra.ykxfin.base.ui.view.BaseActivity;
 import com.obrotra.ykxfin.bean.BankCardBean;
 import com.obrotra.ykxfin.databinding.ActivityCarRentalPayRentBinding;
-import com.obrotra.ykxfin.utils.GlideEngine;
 import com.obrotra.ykxfin.weight.ChoosePhotoDialogFragment;
 import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -81,22 +76,7 @@ public class CarRentalPayRentActivity extends BaseActivity<ActivityCarRentalPayR
     }
 
     private void choosePhoto() {
-        ChoosePhotoDialogFragment photoDialogFragment = new ChoosePhotoDialogFragment();
-        photoDialogFragment.show(getSupportFragmentManager(), null);
-        photoDialogFragment.setSelectType(selectType -> {
-            SelectCallback callback = new SelectCallback() {
-                @Override
-                public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
-                    upload(photos.get(0).cropPath);
-                }
-            };
-            if (selectType == 0) {
-                EasyPhotos.createCamera(CarRentalPayRentActivity.this).isCrop(true).start(callback);
-            } else {
-                EasyPhotos.createAlbum(CarRentalPayRentActivity.this, true, GlideEngine.getInstance())
-                        .isCrop(true).setFreeStyleCropEnabled(true).start(callback);
-            }
-        });
+        ChoosePhotoDialogFragment.pickCroppedPhoto(this, this::upload);
     }
 
     private void upload(String path) {

@@ -8,9 +8,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obrotra.ykxfin.R;
 import com.obrotra.ykxfin.adapter.CheckCarAdapter;
 import com.obrotra.ykxfin.base.ui.dialog.AppDialogBuilder;
@@ -18,12 +15,10 @@ import com.obrotra.ykxfin.base.ui.view.BaseActivity;
 import com.obrotra.ykxfin.bean.VerifyCarDetailDto;
 import com.obrotra.ykxfin.bean.VerifyCarInfoDto;
 import com.obrotra.ykxfin.databinding.ActivityCheckCarBinding;
-import com.obrotra.ykxfin.utils.GlideEngine;
 import com.obrotra.ykxfin.weight.ChoosePhotoDialogFragment;
 import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -128,22 +123,7 @@ public class CheckCarActivity extends BaseActivity<ActivityCheckCarBinding> {
     }
 
     private void choosePhoto(int index) {
-        ChoosePhotoDialogFragment photoDialogFragment = new ChoosePhotoDialogFragment();
-        photoDialogFragment.show(getSupportFragmentManager(), null);
-        photoDialogFragment.setSelectType(type -> {
-            SelectCallback callback = new SelectCallback() {
-                @Override
-                public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
-                    upload(index, photos.get(0).cropPath);
-                }
-            };
-            if (type == 0) {
-                EasyPhotos.createCamera(CheckCarActivity.this).isCrop(true).start(callback);
-            } else {
-                EasyPhotos.createAlbum(CheckCarActivity.this, true, GlideEngine.getInstance())
-                        .isCrop(true).setFreeStyleCropEnabled(true).start(callback);
-            }
-        });
+        ChoosePhotoDialogFragment.pickCroppedPhoto(this, path -> upload(index, path));
     }
 
     private void upload(int index, String path) {

@@ -4,19 +4,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obrotra.base.utils.GradleUtils;
 import com.obrotra.ykxfin.base.ui.view.BaseActivity;
 import com.obrotra.ykxfin.bean.CertifiedDriverBean;
 import com.obrotra.ykxfin.databinding.ActivityCertifiedDriverBinding;
-import com.obrotra.ykxfin.utils.GlideEngine;
 import com.obrotra.ykxfin.weight.ChoosePhotoDialogFragment;
 import com.rxjava.rxlife.RxLife;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -116,22 +111,7 @@ public class CertifiedDriverActivity extends BaseActivity<ActivityCertifiedDrive
     }
 
     private void choosePhoto(int index) {
-        ChoosePhotoDialogFragment photoDialogFragment = new ChoosePhotoDialogFragment();
-        photoDialogFragment.show(getSupportFragmentManager(), null);
-        photoDialogFragment.setSelectType(type -> {
-            SelectCallback callback = new SelectCallback() {
-                @Override
-                public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
-                    upload(index, photos.get(0).cropPath);
-                }
-            };
-            if (type == 0) {
-                EasyPhotos.createCamera(CertifiedDriverActivity.this).isCrop(true).start(callback);
-            } else {
-                EasyPhotos.createAlbum(CertifiedDriverActivity.this, true, GlideEngine.getInstance())
-                        .isCrop(true).setFreeStyleCropEnabled(true).start(callback);
-            }
-        });
+        ChoosePhotoDialogFragment.pickCroppedPhoto(this, path -> upload(index, path));
     }
 
     private void upload(int index, String path) {
