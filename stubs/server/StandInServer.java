@@ -699,10 +699,13 @@ public final class StandInServer {
             }
             return page(l, r.page);
         }, "userTeam/v2/queryUserTeam/{n}");
-        on(r -> copy(me(r), account(r), obj("id", r.user, "carNum", managed(r, "1").size(), "rentCarNum", managed(r, "3").size(),
-                "leaveCarNum", rows("hires", "managerId", r.user, "canHire", "Y").size(),
-                "waitCarNum", managed(r, "1").stream().filter(h -> s(h, "status").matches("[23]")).count(),
-                "thirtyCarNum", managed(r, "2").size(), "drivers", rows("users", "upUserId", r.user).size())), "driverUser/v2/getDriverUserInfo");
+        on(r -> {
+            List<JsonObject> cars = managed(r, "1");
+            return copy(me(r), account(r), obj("id", r.user, "carNum", cars.size(), "rentCarNum", managed(r, "3").size(),
+                    "leaveCarNum", rows("hires", "managerId", r.user, "canHire", "Y").size(),
+                    "waitCarNum", cars.stream().filter(h -> s(h, "status").matches("[23]")).count(),
+                    "thirtyCarNum", managed(r, "2").size(), "drivers", rows("users", "upUserId", r.user).size()));
+        }, "driverUser/v2/getDriverUserInfo");
         on(r -> set(me(r), "level", "1", "levelName", "司机"), "driverUser/v2/exit");
         on(r -> set(me(r), "freeze", "Y"), "driverUser/v2/freeze");
         on(r -> set(me(r), "freeze", "N"), "driverUser/v2/unfreeze");
@@ -730,9 +733,10 @@ public final class StandInServer {
             return set(h, "canHire", "Y", "publishDate", date);
         }, "driverHire/v2/publishHireCar");
         on(r -> myHire(r) == null ? JsonNull.INSTANCE : view(myHire(r)), "driverHire/v3/getMyGarageInfo");
-        on(r -> obj("hasCar", myHire(r) == null ? "N" : "Y", "hireCarDto", copy(obj("yearIncome", s(me(r), "yearIncome")),
-                myHire(r) == null ? new JsonObject() : view(myHire(r)))),
-                "driverHire/v3/getCurrentHireCarInfo");
+        on(r -> {
+            JsonObject h = myHire(r);
+            return obj("hasCar", h == null ? "N" : "Y", "hireCarDto", copy(obj("yearIncome", s(me(r), "yearIncome")), h == null ? new JsonObject() : view(h)));
+        }, "driverHire/v3/getCurrentHireCarInfo");
         on(r -> copy(view(current(r)), obj("carId", s(current(r), "proCarsId"))), "proCars/v3/getDriverCarInfo");
         on(r -> set(hire(r), "isLock", "0"), "driverOp/v3/openCar");
         on(r -> set(hire(r), "isLock", "1"), "driverOp/v3/lockCar");
