@@ -2,8 +2,14 @@ package com.obrotra.ykxfin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.obrotra.base.cache.AppBaseCache;
 import com.obrotra.base.constants.CommonNetConstants;
@@ -68,6 +74,29 @@ public abstract class AppTest {
                 .add("veriCode", server.smsCode(DRIVER)).asString().blockingFirst();
         AppBaseCache.getInstance().setUserToken(token);
         AppBaseCache.getInstance().setLoginStatus(true);
+    }
+
+    /** The text of the TextView with this id under root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The stand-in's stored record of a table whose field has the given value. */
+    protected JsonObject row(String table, String key, String value) {
+        for (JsonElement e : server.table(table)) {
+            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(table + " " + value);
+    }
+
+    protected JsonObject row(String table, String id) {
+        return row(table, "id", id);
     }
 
     protected static void idle() {

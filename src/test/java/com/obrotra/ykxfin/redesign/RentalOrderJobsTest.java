@@ -28,21 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 65 (a staff car check) and job 66 (my rental orders, an order's detail, paying its deposit). */
 public class RentalOrderJobsTest extends FromMine {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static View row(RecyclerView list, int position) {
         return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private JsonObject pledge(String id) {
-        for (com.google.gson.JsonElement e : server.table("pledges")) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     @Test
@@ -140,12 +127,12 @@ public class RentalOrderJobsTest extends FromMine {
         Intent alipay = nextStarted();
         assertEquals(ThirdAliPayActivity.class.getName(), alipay.getComponent().getClassName());
         assertTrue(alipay.getStringExtra("html").contains("账单 402"));
-        assertEquals("N", pledge("402").get("payStatus").getAsString());
+        assertEquals("N", row("pledges", "402").get("payStatus").getAsString());
     }
 
     @Test
     public void depositLabelFollowsThePledgeState() {
-        pledge("402").addProperty("payStatus", "Y");
+        row("pledges", "402").addProperty("payStatus", "Y");
         CarRentalOrderActivity orders = fromMine(R.id.rl_mine_order_number, CarRentalOrderActivity.class);
         RecyclerView list = orders.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_car_rent_status).getVisibility());

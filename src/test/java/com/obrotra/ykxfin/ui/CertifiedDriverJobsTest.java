@@ -20,10 +20,6 @@ public class CertifiedDriverJobsTest extends FromMine {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    private static String text(CertifiedDriverActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void applyingWithIdAndLicencePhotosSubmitsForReview() {
         server.table("certs").remove(0);

@@ -20,14 +20,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -172,7 +170,7 @@ public class MineJobsTest extends AppTest {
         center.pause().resume();
         idle();
         assertEquals(View.GONE, center.get().findViewById(R.id.tv_enjoy_note_number).getVisibility());
-        assertEquals("Y", record("messages", "804").get("read").getAsString());
+        assertEquals("Y", row("messages", "804").get("read").getAsString());
     }
 
     @Test
@@ -263,7 +261,7 @@ public class MineJobsTest extends AppTest {
         assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_subsidiary_company_info).getVisibility());
         assertEquals("7", text(mine, R.id.tv_subsidiary_company_car_number));
         assertEquals(android.R.color.transparent, shadowOf(((ImageView) mine.findViewById(R.id.tv_mine_user_identity)).getDrawable()).getCreatedFromResId());
-        record("messages", "802").addProperty("read", "N");
+        row("messages", "802").addProperty("read", "N");
         main.findViewById(R.id.main_bottom_rb_found).performClick();
         main.findViewById(R.id.main_bottom_rb_mine).performClick();
         idle();
@@ -460,14 +458,6 @@ public class MineJobsTest extends AppTest {
         idle();
     }
 
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
@@ -507,16 +497,7 @@ public class MineJobsTest extends AppTest {
     }
 
     private JsonObject user(String id) {
-        return record("users", id);
-    }
-
-    private JsonObject record(String table, String id) {
-        for (JsonElement e : server.table(table)) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(table + " " + id);
+        return row("users", id);
     }
 
     private JsonObject last(String table) {

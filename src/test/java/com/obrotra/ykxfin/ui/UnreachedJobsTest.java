@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obrotra.ykxfin.R;
 import com.obrotra.ykxfin.bean.AccountInfoBean;
@@ -103,10 +102,6 @@ public class UnreachedJobsTest extends FromMine {
         return rows;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static View root(Activity a) {
         return a.findViewById(android.R.id.content);
     }
@@ -142,15 +137,6 @@ public class UnreachedJobsTest extends FromMine {
                 collect(((ViewGroup) v).getChildAt(i), texts);
             }
         }
-    }
-
-    private JsonObject row(String table, String key, String value) {
-        for (JsonElement e : server.table(table)) {
-            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(table + " " + value);
     }
 
     private static String extra(Intent intent, String key) {

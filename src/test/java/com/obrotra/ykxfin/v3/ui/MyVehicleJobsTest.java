@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obrotra.ykxfin.AppTest;
 import com.obrotra.ykxfin.R;
@@ -80,21 +79,8 @@ public class MyVehicleJobsTest extends AppTest {
         idle();
     }
 
-    private JsonObject row(String table, String id) {
-        for (JsonElement e : server.table(table)) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(table + " " + id);
-    }
-
     private String field(String table, String id, String key) {
         return row(table, id).get(key).getAsString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static int shown(View root, int id) {

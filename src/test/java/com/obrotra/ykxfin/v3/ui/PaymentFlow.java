@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.obrotra.ykxfin.AppTest;
 import com.obrotra.ykxfin.R;
 import com.obrotra.ykxfin.ui.MainActivity;
@@ -48,19 +45,6 @@ public abstract class PaymentFlow extends AppTest {
         T a = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return a;
-    }
-
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    protected JsonObject row(String table, String id) {
-        for (JsonElement e : server.table(table)) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(table + " " + id);
     }
 
     /** Bank card chosen on the pay screen, which hands over to the saved-cards list. */

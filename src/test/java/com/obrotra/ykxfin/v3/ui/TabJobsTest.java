@@ -2,7 +2,6 @@ package com.obrotra.ykxfin.v3.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,9 +38,4 @@ abstract class TabJobsTest extends AppTest {
             rows[i] = holder.itemView;
         }
         return rows;
-    }
-
-    protected static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-}
+    }}

@@ -31,7 +31,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obrotra.base.cache.AppBaseCache;
 import com.obrotra.ykxfin.AppTest;
@@ -108,17 +107,8 @@ public class VehicleControlJobsTest extends AppTest {
         return c.getDrawnTextEvent(0).text;
     }
 
-    static JsonObject row(JsonElement table, String id) {
-        for (JsonElement e : table.getAsJsonArray()) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(id);
-    }
-
     private JsonObject hire() {
-        return row(server.table("hires"), "101");
+        return row("hires", "101");
     }
 
     static void network(boolean up) {
@@ -234,7 +224,7 @@ public class VehicleControlJobsTest extends AppTest {
         DialogFragment dialog = (DialogFragment) f.getChildFragmentManager().findFragmentByTag("CommonSureDialog");
         TextView content = dialog.getDialog().findViewById(R.id.tv_content);
         assertEquals("您的车辆本月需完成保养，请尽快预约。", content.getText().toString());
-        assertEquals("Y", row(server.table("driverMessages"), "851").get("read").getAsString());
+        assertEquals("Y", row("driverMessages", "851").get("read").getAsString());
         assertEquals(1, list.getAdapter().getItemCount());
         TextView sure = dialog.getDialog().findViewById(R.id.bt_sure_sign);
         assertEquals("我知道了", sure.getText().toString());
