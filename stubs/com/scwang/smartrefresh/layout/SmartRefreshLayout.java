@@ -182,9 +182,12 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         }
     }
 
-    /** Whether any content view (outside the header and footer) can still scroll in that direction. */
+    /**
+     * Whether any content container (outside the header and footer) can still scroll in that direction; a row's
+     * text that overflows its box is not one the user scrolls.
+     */
     private boolean canScroll(View view, int direction) {
-        if (view.canScrollVertically(direction)) {
+        if (view instanceof ViewGroup && view.canScrollVertically(direction)) {
             return true;
         }
         if (view instanceof ViewGroup) {

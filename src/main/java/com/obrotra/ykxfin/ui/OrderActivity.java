@@ -66,8 +66,9 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading in onResume refreshes the list after returning from OrderPayActivity or
-        // LogisticsActivity, but it reloads whatever page currentPage holds, not page 1.
+        // Reloading in onResume refreshes the list from page 1 after returning from
+        // OrderPayActivity or LogisticsActivity.
+        currentPage = 1;
         initData();
     }
 

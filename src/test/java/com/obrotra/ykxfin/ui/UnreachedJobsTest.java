@@ -102,6 +102,16 @@ public class UnreachedJobsTest extends FromMine {
         return rows;
     }
 
+    /** Stores copies of the table's first record under new keys. */
+    private void addCopies(String table, String key, int count) {
+        for (int i = 1; i <= count; i++) {
+            JsonObject copy = server.table(table).get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", "9" + i);
+            copy.addProperty(key, "9" + i);
+            server.table(table).add(copy);
+        }
+    }
+
     private static View root(Activity a) {
         return a.findViewById(android.R.id.content);
     }
@@ -148,16 +158,22 @@ public class UnreachedJobsTest extends FromMine {
     @Test
     public void job67_buyACarShareAndGoOnToPay() {
         signIn();
+        addCopies("products", "id", 11);
         FragmentActivity a = host(new BuyCarFragment());
         View page = root(a);
         assertEquals("128", text(page, R.id.tv_show_1));
-        View first = rows(page.findViewById(R.id.recyclerView))[0];
+        RecyclerView cars = page.findViewById(R.id.recyclerView);
+        View first = rows(cars)[0];
         assertEquals("比亚迪秦EV 合伙购车", text(first, R.id.tv_car_name));
         assertEquals("90000/150000", text(first, R.id.tv_current_price_progress));
+        ((View) cars.getParent().getParent()).scrollTo(0, Integer.MAX_VALUE);
+        pullUp(page.findViewById(R.id.smartRefresh));
+        assertEquals(13, cars.getAdapter().getItemCount());
         int toasts = ShadowToast.shownToastCount();
-        a.getSupportFragmentManager().getFragments().get(0).onResume(); // a second load sets the ticker again
+        a.getSupportFragmentManager().getFragments().get(0).onResume(); // back from paying: page 1 again, the ticker set again
         settle();
         assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(10, cars.getAdapter().getItemCount());
         click(first, R.id.tv_buy_0);
         View share = dialogView(a);
         assertTrue(share.findViewById(R.id.bt_sure_buy).getHeight() > 0);
@@ -238,6 +254,19 @@ public class UnreachedJobsTest extends FromMine {
         click(dialogView(orders), R.id.bt_cancel_order);
         assertEquals("取消成功", toast());
         assertEquals("50", row("orders", "orderId", "702").get("orderStatus").getAsString());
+
+        // paged to the end and come back to, the list holds page 1, each order once
+        addCopies("orders", "orderId", 11);
+        orders.onResume();
+        settle();
+        RecyclerView all = root(orders).findViewById(R.id.recyclerView);
+        all.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the header of the refresh after cancelling closes
+        pullUp(root(orders).findViewById(R.id.smartRefresh));
+        assertEquals(13, all.getAdapter().getItemCount());
+        orders.onResume();
+        settle();
+        assertEquals(10, all.getAdapter().getItemCount());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarLayoutBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         initData();
         checkVersion();
     }
