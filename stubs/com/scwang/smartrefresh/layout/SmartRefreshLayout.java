@@ -187,17 +187,18 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
      * text that overflows its box is not one the user scrolls.
      */
     private boolean canScroll(View view, int direction) {
-        if (view instanceof ViewGroup && view.canScrollVertically(direction)) {
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        if (view.canScrollVertically(direction)) {
             return true;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                if (child.getVisibility() == VISIBLE && (header == null || child != header.getView())
-                        && (footer == null || child != footer.getView()) && canScroll(child, direction)) {
-                    return true;
-                }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == VISIBLE && (header == null || child != header.getView())
+                    && (footer == null || child != footer.getView()) && canScroll(child, direction)) {
+                return true;
             }
         }
         return false;
