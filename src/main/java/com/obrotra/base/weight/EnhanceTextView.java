@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.obrotra.base.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * TextView that formats numeric text with thousands separators and appends an optional suffix on
@@ -58,7 +60,7 @@ public class EnhanceTextView extends AppCompatTextView {
         // Any text Double.parseDouble accepts is reformatted, e.g. "1234567.123456" shows as
         // "1,234,567.1235" and "NaN" also counts as a number.
         if (isDouble(text)) {
-            DecimalFormat decimalFormat = new DecimalFormat("#,###.####");//千位分割和保留四位小数
+            DecimalFormat decimalFormat = new DecimalFormat("#,###.####", DecimalFormatSymbols.getInstance(Locale.US));//千位分割和保留四位小数
             stringBuilder.append(decimalFormat.format(Double.parseDouble(text.toString())));
         } else {
             stringBuilder.append(text);
