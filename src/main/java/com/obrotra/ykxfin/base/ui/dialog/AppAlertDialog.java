@@ -54,7 +54,7 @@ public class AppAlertDialog extends AppCompatDialog {
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Note that Resources may share drawable state, so changing this drawable's color or
         // radius without mutate() can affect other users of the same resource.
-        GradientDrawable drawable = (GradientDrawable) getContext().getResources().getDrawable(R.drawable.common_background_radius_8);
+        GradientDrawable drawable = (GradientDrawable) getContext().getResources().getDrawable(R.drawable.common_background_radius_8).mutate();
         if(builder.backgroundColor != 0) {
             drawable.setColor(builder.backgroundColor);
         }
