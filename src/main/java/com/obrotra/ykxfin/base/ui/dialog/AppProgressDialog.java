@@ -30,7 +30,7 @@ public class AppProgressDialog extends AppCompatDialog {
     private void initData(AppDialogBuilder builder) {
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         //bg
-        GradientDrawable drawable = (GradientDrawable) getContext().getResources().getDrawable(R.drawable.common_background_radius_10);
+        GradientDrawable drawable = (GradientDrawable) getContext().getResources().getDrawable(R.drawable.common_background_radius_10).mutate();
         if(builder.backgroundColor != 0) {
             drawable.setColor(builder.backgroundColor);
         }
