@@ -36,11 +36,10 @@ public class BaseFragment<Binding extends ViewBinding> extends BaseUIFragment  {
                 Method inflate = vhClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                 // Inflated without attaching; the fragment manager adds the root to the container.
                 binding = (Binding) inflate.invoke(null, inflater, container, false);
-                // Returning here means the lifecycle owner step below is never reached on success.
+                if (binding instanceof ViewDataBinding) {
+                    ((ViewDataBinding)binding).setLifecycleOwner(this);
+                }
                 return binding.getRoot();
-            }
-            if (binding instanceof ViewDataBinding) {
-                ((ViewDataBinding)binding).setLifecycleOwner(this);
             }
         } catch (Exception e) {
             e.printStackTrace();
