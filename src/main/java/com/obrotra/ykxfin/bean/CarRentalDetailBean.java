@@ -58,7 +58,7 @@ public class CarRentalDetailBean implements Serializable {
      * hidden reference to a CarRentalDetailBean and can only be built through an enclosing
      * instance.
      */
-    public class CarHireAmount {
+    public class CarHireAmount implements Serializable {
         /**
          * Public field with its own accessors. Code that writes the field directly and code that
          * calls setCheck change the same flag, and it starts false.
