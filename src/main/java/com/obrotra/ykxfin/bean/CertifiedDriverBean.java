@@ -63,10 +63,10 @@ public class CertifiedDriverBean implements Serializable {
     }
 
     /**
-     * Non-static inner class, and it does not implement Serializable even though the outer class
-     * does, so Java serialization of a CertifiedDriverBean with a non-null info needs care.
+     * Non-static inner class. It implements Serializable like the outer class, so a
+     * CertifiedDriverBean with a non-null info can be Java-serialized.
      */
-    public class Info {
+    public class Info implements Serializable {
 
         private String id;
         private String userId;
