@@ -35,7 +35,7 @@ public class CurrentHireCarInfoBean implements Serializable {
      * This is an inner (non-static) class, so each instance is tied to an enclosing
      * CurrentHireCarInfoBean. A HireCarDto can only be created through an outer instance.
      */
-    public class HireCarDto {
+    public class HireCarDto implements Serializable {
         /**
          * These fields are public and also exposed through getters. Writing a field directly and
          * calling its setter have the same effect, since no accessor adds logic.
