@@ -32,7 +32,7 @@ public class HireCarInfo implements Serializable {
      * A static nested class, so it can be created without a HireCarInfo instance. This makes it
      * usable on its own during deserialization.
      */
-    public static class HireCarInfoBean {
+    public static class HireCarInfoBean implements Serializable {
 
         /**
          * Rent, pledge, period, pay day and the dates are all strings. Convert them before any
@@ -223,7 +223,7 @@ public class HireCarInfo implements Serializable {
      * One electronic contract entry, linked back to its hire through hireCarInfoId. Also static,
      * so it can be built independently.
      */
-    public static class VerifyListBean {
+    public static class VerifyListBean implements Serializable {
 
         private String id;//电子合同编号
         private String hireCarInfoId;//司机租车id
