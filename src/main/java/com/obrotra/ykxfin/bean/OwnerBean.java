@@ -205,7 +205,7 @@ public class OwnerBean implements Serializable {
      * This is a non-static inner class, so each instance keeps a reference to the enclosing
      * OwnerBean and needs one to be constructed.
      */
-    public class Owners {
+    public class Owners implements Serializable {
 
         private String carId;
         private String carPrice;
