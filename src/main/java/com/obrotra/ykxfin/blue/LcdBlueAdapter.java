@@ -224,14 +224,16 @@ public class LcdBlueAdapter {
     private void sendResult(boolean success) {
         pendingCmd = null;
         sentCmd = null;
-        if (blueStatus == null) {
-            return;
-        }
-        if (success) {
-            blueStatus.onSendDataSuccess();
-        } else {
-            blueStatus.onSendDataFail();
-        }
+        handler.post(() -> {
+            if (blueStatus == null) {
+                return;
+            }
+            if (success) {
+                blueStatus.onSendDataSuccess();
+            } else {
+                blueStatus.onSendDataFail();
+            }
+        });
     }
 
     private void closeGatt() {

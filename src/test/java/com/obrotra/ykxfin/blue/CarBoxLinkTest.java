@@ -75,6 +75,7 @@ public class CarBoxLinkTest {
         assertTrue(link.initialize(RuntimeEnvironment.getApplication()));
         // a command before any link fails at once
         link.sendDataFirstCheck(LcdBlueAdapter.controlCmdArr[2]);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("send-fail"), seen);
         seen.clear();
 
