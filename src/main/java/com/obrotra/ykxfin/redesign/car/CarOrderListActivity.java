@@ -68,6 +68,9 @@ public class CarOrderListActivity extends BaseActivity<ActivityCarOrderListBindi
                     // Both refresh and load-more indicators are stopped because the failing
                     // request may have come from either gesture.
                     showShort(throwable.getMessage());
+                    if (pageNum > 1) {
+                        pageNum -= 1;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 });
@@ -98,8 +101,8 @@ public class CarOrderListActivity extends BaseActivity<ActivityCarOrderListBindi
             initData();
         });
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is incremented before the request and not rolled back on failure, so a
-            // failed load-more skips that page next time.
+            // pageNum is incremented before the request and rolled back on failure, so a
+            // failed load-more retries that page next time.
             pageNum += 1;
             initData();
 
