@@ -127,12 +127,13 @@ public class CheckCarActivity extends BaseActivity<ActivityCheckCarBinding> {
     }
 
     private void upload(int index, String path) {
+        VerifyCarDetailDto item = checkCarAdapter.getData(index);
         RxHttp.postForm("/pic/imgUp")
                 .addFile("file", new File(path))
                 .asString()
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
-                    checkCarAdapter.getData(index).setDetailPic(s);
+                    item.setDetailPic(s);
                     checkCarAdapter.notifyDataSetChanged();
                 }, throwable -> showShort(throwable.getMessage()));
     }
