@@ -207,6 +207,7 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarLayoutBinding> {
     }
 
     private void getCityInfo(BuyCarListBean bean, int type) {
+        this.buyCarPriceBeanList = new ArrayList<>();
         Observable.merge(RxHttp.get("/pro/v2/getCitys").asList(CityBean.class),
                 RxHttp.get("/pro/v2/getProductPrice")
                         .add("productId", bean.getId())
