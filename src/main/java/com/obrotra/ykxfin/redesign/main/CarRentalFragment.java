@@ -76,8 +76,8 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
         RxHttp.get("/proCars/v2/getParamInfos").asClass(CarParamInfoBean.class).as(RxLife.asOnMain(this))
                 .subscribe(carParamInfoBean -> {
                     // Kept for the area, brand and type pickers, which read cities, versions and
-                    // types from it. Until this first fetch succeeds it is null, so tapping those
-                    // headers before then would throw.
+                    // types from it. Until this first fetch succeeds it is null, so those headers
+                    // ignore taps until then.
                     this.carParamInfoBean = carParamInfoBean;
                     carRentalCarNameAdapter.setDatas(carParamInfoBean.getVersionPic());
                     carRentalConditionsAdapter.setDatas(carParamInfoBean.getCarTag());
@@ -167,6 +167,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
 
         //区域
         binding.consArea.setOnClickListener(v -> {
+            if (carParamInfoBean == null) return;
             // current records which picker is open so that the clear button resets only that
             // filter.
             current = 1;
@@ -187,6 +188,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
         });
         //品牌型号
         binding.consName.setOnClickListener(v -> {
+            if (carParamInfoBean == null) return;
             current = 2;
             binding.tvTitleFixed.setText("品牌型号");
             binding.llConditionFixedDialog.setVisibility(View.VISIBLE);
@@ -203,6 +205,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
         });
         //类型
         binding.consType.setOnClickListener(v -> {
+            if (carParamInfoBean == null) return;
             current = 3;
             binding.tvTitleFixed.setText("租赁类型");
             binding.llConditionFixedDialog.setVisibility(View.VISIBLE);
