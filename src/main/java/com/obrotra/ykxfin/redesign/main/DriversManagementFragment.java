@@ -34,6 +34,8 @@ import com.rxjava.rxlife.RxLife;
 
 import io.reactivex.Observable;
 
+import java.math.BigDecimal;
+
 import org.greenrobot.eventbus.EventBus;
 
 import rxhttp.wrapper.param.RxHttp;
@@ -106,9 +108,10 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
                 binding.llCurrentInviteDrivers.setVisibility(View.GONE);
                 binding.llCaptainOperation.setVisibility(View.VISIBLE);
             }
-            // Both branches read getHireCarDto without a null check, so a response without a hire
-            // car object throws here even when hasCar is not "Y".
-            binding.tvYearIncome.setText(String.format("¥ %s",currentHireCarInfoBean.getHireCarDto().getYearIncome()));
+            // The year income is set only when the response carries a hire car object.
+            if (currentHireCarInfoBean.getHireCarDto() != null) {
+                binding.tvYearIncome.setText(String.format("¥ %s",currentHireCarInfoBean.getHireCarDto().getYearIncome()));
+            }
             // In the driver branch this label shows the level text, but the has-car branch later
             // overwrites it with the monthly rent when hasCar is "Y". The result depends on the
             // order of these writes.
@@ -126,19 +129,18 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
             binding.tvLjcgsyNumber.setText(String.format("¥%s",driversManageBean.getSumIncome()));
             binding.tvDzrcgsyNumber.setText(String.format("¥%s",driversManageBean.getWaitIncome()));
             binding.tvDriverManagerIncome.setText(String.format("¥%s",driversManageBean.getWaitIncome()));
-            // Both incomes are parsed with Double.parseDouble, so a null value from the server
-            // throws NullPointerException and a non-numeric one throws NumberFormatException,
-            // aborting the rest of this update. The difference keeps full double precision: next
-            // 1200.5 and current 1000 give 200.5, shown as "+¥200.5".
-            double residue = Double.parseDouble(driversManageBean.getNextMonthIncome()) - Double.parseDouble(driversManageBean.getCurrentMonthIncome());
+            // An empty or missing income counts as zero; a non-numeric one throws
+            // NumberFormatException, aborting the rest of this update. The difference is exact:
+            // next 1200.5 and current 1000 give "+¥200.5".
+            BigDecimal residue = BigDecimal.valueOf(parseIncome(driversManageBean.getNextMonthIncome())).subtract(BigDecimal.valueOf(parseIncome(driversManageBean.getCurrentMonthIncome())));
             // A negative difference is shown as "-¥" plus its magnitude in the highlight colour;
             // zero and positive values get a "+" prefix and the normal text colour.
-            if (residue < 0){
+            if (residue.signum() < 0){
                 binding.tvSyjsyNumber.setTextColor(context().getResources().getColor(R.color.color_common_1));
-                binding.tvSyjsyNumber.setText(String.format("-¥%s", Math.abs(residue)));
+                binding.tvSyjsyNumber.setText(String.format("-¥%s", residue.abs().toPlainString()));
             }else {
                 binding.tvSyjsyNumber.setTextColor(context().getResources().getColor(R.color.color_common_text_1));
-                binding.tvSyjsyNumber.setText(String.format("+¥%s", Math.abs(residue)));
+                binding.tvSyjsyNumber.setText(String.format("+¥%s", residue.abs().toPlainString()));
             }
             if ("Y".equals(driversManageBean.getFreeze())){
                 binding.btUnfreeCaptainAuthority.setText("解冻队长权限");
@@ -403,6 +405,10 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
                 }, e -> showShort(e.getMessage()));
     }
 
+
+    private static double parseIncome(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
+    }
 
     private void showTips(String msg) {
         AppDialogBuilder.create(context()).withTitle("提示")
