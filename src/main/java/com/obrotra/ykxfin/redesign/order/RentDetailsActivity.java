@@ -36,6 +36,9 @@ public class RentDetailsActivity extends BaseActivity<ActivityRentDetailsBinding
                 .as(RxLife.asOnMain(this))
                 .subscribe(this::notifyData, throwable -> {
                     showShort(throwable.getMessage());
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 });
