@@ -96,10 +96,15 @@ public class ActivityAppropriationWithDrawalActivity extends BaseActivity<Activi
             showShort("请上传发票");
             return;
         }
-        // Both strings are parsed as doubles; non-numeric text in either throws
-        // NumberFormatException here rather than showing a message.
-        if (Double.parseDouble(binding.etWithdrawalInputNumber.getText().toString()) > Double.parseDouble(balance)) {
-            showShort("提现金额不得大于余额");
+        // Both strings are parsed as doubles; non-numeric text in either shows a message instead
+        // of proceeding.
+        try {
+            if (Double.parseDouble(binding.etWithdrawalInputNumber.getText().toString()) > Double.parseDouble(balance)) {
+                showShort("提现金额不得大于余额");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            showShort("请填写提现金额");
             return;
         }
         RxHttp.postForm("/withdrawInfo/v2/withdrawFund")
