@@ -61,6 +61,7 @@ public class DeclarationListActivity extends BaseActivity<ActivityDeclarationLis
                     // Both indicators are stopped on failure so neither refresh nor load-more
                     // stays spinning.
                     showShort(throwable.getMessage());
+                    if (currentPage > 1) currentPage--;
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 });
