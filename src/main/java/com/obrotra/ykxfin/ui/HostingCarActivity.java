@@ -40,7 +40,11 @@ public class HostingCarActivity extends BaseActivity<ActivityHostingCarBinding> 
         RxHttp.get("/proUserCars/getList/" + currentPage)
                 .asList(HostingCarBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(this::notifyData, throwable -> showShort(throwable.getMessage()));
+                .subscribe(this::notifyData, throwable -> {
+                    showShort(throwable.getMessage());
+                    binding.smartRefresh.finishRefresh();
+                    binding.smartRefresh.finishLoadMore();
+                });
     }
 
     private void notifyData(List<HostingCarBean> beans) {
@@ -55,7 +59,7 @@ public class HostingCarActivity extends BaseActivity<ActivityHostingCarBinding> 
             }
         }
         // Both indicators are finished whichever gesture started the request. A failed request
-        // skips this, so the spinner keeps running.
+        // finishes them in the error handler instead.
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
     }
