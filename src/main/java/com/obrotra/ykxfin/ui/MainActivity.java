@@ -20,7 +20,6 @@ import com.obrotra.ykxfin.bean.UpdateBean;
 import com.obrotra.ykxfin.databinding.ActivityMainBinding;
 import com.obrotra.ykxfin.redesign.main.BuyCarFragment;
 import com.obrotra.ykxfin.redesign.main.CarRentalFragment;
-import com.obrotra.ykxfin.ui.fragment.MallFragment;
 import com.obrotra.ykxfin.ui.fragment.MineFragment;
 import com.obrotra.ykxfin.v3.ui.DriverLeaderboardFragment;
 import com.obrotra.ykxfin.v3.ui.GarageSupervisoryControlFragment;
@@ -89,6 +88,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                 });
                         AppDialog.INSTANCE.showDialog(context(), appDialogConfig);
                     }
+                }, throwable -> {
+                    //请求失败时不提示更新
                 });
     }
 
@@ -136,7 +137,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             if (HomeMangerFragment.class.getName().equals(tag)) {
                 binding.mainBottomRbFound.setChecked(true);
             }
-            if (MallFragment.class.getName().equals(tag)) {
+            if (DriverLeaderboardFragment.class.getName().equals(tag)) {
                 binding.mainBottomRbCar.setChecked(true);
             }
             if (GarageSupervisoryControlFragment.class.getName().equals(tag)) {
