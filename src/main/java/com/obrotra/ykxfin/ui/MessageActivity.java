@@ -39,6 +39,9 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding> {
                 .subscribe(messageBeanList -> {
                     notifyData(messageBeanList);
                 }, throwable -> {
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     showShort(throwable.getMessage());
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
