@@ -43,6 +43,9 @@ public class NotesActivity extends BaseActivity<ActivityNotesBinding> {
                     notifyData(messageBeanList);
                 }, throwable -> {
                     showShort(throwable.getMessage());
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 });
