@@ -79,7 +79,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
         });
 
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request, and it is not rolled back when the request
+            // The page is advanced before the request, and it is rolled back when the request
             // fails.
             currentPage++;
             initData();
@@ -97,6 +97,9 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
                     // Both refresh and load-more are finished on error so that neither spinner
                     // stays stuck, whichever one started the request.
                     showShort(throwable.getMessage());
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 });
