@@ -64,6 +64,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
             // The withdrawal check runs only after the user confirms the note dialog; type 3 is
             // the manager-income balance in WithDrawlActivity's constants.
             dialog.setWithDraw(() -> {
+                if (accountInfoBean == null) return;
                 checkDrawWithList(accountInfoBean.getManagerIncome(), 3);
             });
         });
@@ -72,6 +73,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
             dialog.show(getSupportFragmentManager(), null);
             dialog.setWithDraw(() -> {
                 // Type 4 selects the allowance-income withdrawal endpoint in WithDrawlActivity.
+                if (accountInfoBean == null) return;
                 checkDrawWithList(accountInfoBean.getManagerAllowanceIncome(), 4);
             });
         });
