@@ -64,7 +64,7 @@ public class WithDrawlActivity extends BaseActivity<ActivityWithDrawalBinding> {
         } else if (DRIVERS_MANAGER_WITHDRAW == type) {
             url = "/withdrawInfo/v3/withdrawManagerAllowanceIncome";
         }
-        if (TextUtils.isEmpty(amount)) {
+        if (TextUtils.isEmpty(amount) || !isNumber(amount)) {
             showShort("请填写提现金额");
         } else if (Double.parseDouble(amount) > Double.parseDouble(balance)) {
             showShort("提现金额不得大于余额");
@@ -83,6 +83,15 @@ public class WithDrawlActivity extends BaseActivity<ActivityWithDrawalBinding> {
             } else {
                 showShort("请选择提现方式");
             }
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
