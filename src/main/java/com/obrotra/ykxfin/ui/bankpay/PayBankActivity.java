@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
+import java.math.BigDecimal;
+
 import com.obrotra.ykxfin.base.ui.view.BaseActivity;
 import com.obrotra.ykxfin.bean.PayRentInfo;
 import com.obrotra.ykxfin.bean.UserBankListsBean;
@@ -45,11 +47,11 @@ public class PayBankActivity extends BaseActivity<ActivityPayBankBinding> {
       // "300" and "100.5" show as "199.5元". Any type other than 1 takes the deposit branch below.
       double p1 = Double.parseDouble(payRentInfo.getPayAmount());
       double p2 = Double.parseDouble(payRentInfo.getPayedAmount());
-      binding.tvBankUserPayNumber.setText(String.format("%s元", p1 - p2));
+      binding.tvBankUserPayNumber.setText(String.format("%s元", BigDecimal.valueOf(p1).subtract(BigDecimal.valueOf(p2)).toPlainString()));
     }else {
       double p1 = Double.parseDouble(payRentInfo.getDuePledgeAmount());
       double p2 = Double.parseDouble(payRentInfo.getPledgedAmount());
-      binding.tvBankUserPayNumber.setText(String.format("%s元", p1-p2));
+      binding.tvBankUserPayNumber.setText(String.format("%s元", BigDecimal.valueOf(p1).subtract(BigDecimal.valueOf(p2)).toPlainString()));
     }
     // The 60-second window starts as soon as the screen opens, not when the user taps confirm.
     startCountdownTimer();
