@@ -74,7 +74,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
     selectBankAdapter.setOnItemClickListener((bean, i) -> {
       // Only one bank stays checked. The flag lives on the bean, so it stays with the item when
       // the filtered list changes.
-      for (BankListBean data : selectBankAdapter.getDatas()) {
+      for (BankListBean data : selectBankAdapter.OldBankListBeanList) {
         data.setCheck(false);
       }
       BankListBean bankListBean = selectBankAdapter.getData(i);
