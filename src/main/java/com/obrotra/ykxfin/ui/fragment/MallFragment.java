@@ -129,11 +129,11 @@ public class MallFragment extends BaseFragment<FragmentMallLayoutBinding> {
 
     private void getCityInfo() {
 
-        // Unlike initData this subscribes with RxLife.as, not asOnMain, so the result is not
-        // explicitly moved to the main thread before the dialog is shown.
+        // Like initData this subscribes with RxLife.asOnMain, so the result is
+        // moved to the main thread before the dialog is shown.
         RxHttp.get("/city/getCitys")
               .asList(CityBean.class)
-              .as(RxLife.as(this))
+              .as(RxLife.asOnMain(this))
               .subscribe(s -> {
                   ChooseShareFragment fragment = new ChooseShareFragment();
                   Bundle bundle = new Bundle();
