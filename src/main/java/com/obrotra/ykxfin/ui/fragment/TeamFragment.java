@@ -51,6 +51,9 @@ public class TeamFragment extends BaseFragment<ActivityTeamFragmentBinding> {
               .asList(TeamBean.class)
               .as(RxLife.asOnMain(this))
               .subscribe(s -> notifyData(s), t -> {
+                  if (currentPage > 1) {
+                      currentPage--;
+                  }
                   showShort(t.getMessage());
                   binding.smartRefresh.finishRefresh();
                   binding.smartRefresh.finishLoadMore();
@@ -96,8 +99,8 @@ public class TeamFragment extends BaseFragment<ActivityTeamFragmentBinding> {
             initData();
         });
         binding.smartRefresh.setOnLoadMoreListener(v -> {
-            // The page is advanced before the request and not rolled back when it fails, so the
-            // next load-more skips a page.
+            // The page is advanced before the request and rolled back when it fails, so the
+            // next load-more asks for the same page again.
             currentPage++;
             initData();
         });
