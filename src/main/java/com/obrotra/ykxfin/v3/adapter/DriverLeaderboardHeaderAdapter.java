@@ -16,8 +16,8 @@ import java.util.List;
 public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<LeaderboardBean> {
 
     /**
-     * Count of content rows bound since the last header. A header resets it, so it assumes rows
-     * are bound in list order.
+     * Count of content rows between the last header and the row being bound, worked out from
+     * its position.
      */
     private int contentIndex = 0 ;
 
@@ -46,6 +46,10 @@ public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<Lea
                     R.drawable.icon_leaderboard_other_2,
                     R.drawable.icon_leaderboard_other_3);
             ItemDriverLeaderboardContentBinding contentBinding = (ItemDriverLeaderboardContentBinding) binding;
+            contentIndex = 0;
+            for (int i = position - 1; i >= 0 && getData(i).getType() != LeaderboardBean.TYPE_TITLE; i--) {
+                contentIndex++;
+            }
             // Icons exist only for the first three content rows of a section; later rows reuse the third.
             contentBinding.tvIndex.setBackground(context.getResources().getDrawable(ids.get(Math.min(contentIndex, ids.size() - 1))));
             contentIndex++;
