@@ -28,8 +28,8 @@ public class CarBasicsInfoActivity extends BaseActivity<ActivityCarBasicsInfoBin
     private MyVehicleInfo myVehicleInfo;
 
     /**
-     * Stays null until the detail request succeeds; the document buttons dereference it, so a tap
-     * before that, or after a failed request, throws.
+     * Stays null until the detail request succeeds; the document buttons ignore taps while it is
+     * null.
      */
     private HireCarInfo hireCarInfo;
 
@@ -80,15 +80,15 @@ public class CarBasicsInfoActivity extends BaseActivity<ActivityCarBasicsInfoBin
         binding.tvTrafficAccident.setOnClickListener(v ->
                 startActivity(new Intent(context(), AccidentReportingActivity.class)
                         .putExtra("VehicleInfo", myVehicleInfo)));
-        binding.tvJdcdjzLook.setOnClickListener(v ->
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getCertificates()));
-        binding.tvZlhtLook.setOnClickListener(v ->
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getTenancyAgreements()));
-        binding.tvJqxLook.setOnClickListener(v ->
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getCompulsoryInsurance()));
-        binding.tvSyxLook.setOnClickListener(v ->
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getOperationInsurance()));
-        binding.tvCyxLook.setOnClickListener(v ->
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getRoadTransportationInsurance()));
+        binding.tvJdcdjzLook.setOnClickListener(v -> { if (hireCarInfo != null)
+                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getCertificates()); });
+        binding.tvZlhtLook.setOnClickListener(v -> { if (hireCarInfo != null)
+                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getTenancyAgreements()); });
+        binding.tvJqxLook.setOnClickListener(v -> { if (hireCarInfo != null)
+                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getCompulsoryInsurance()); });
+        binding.tvSyxLook.setOnClickListener(v -> { if (hireCarInfo != null)
+                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getOperationInsurance()); });
+        binding.tvCyxLook.setOnClickListener(v -> { if (hireCarInfo != null)
+                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getRoadTransportationInsurance()); });
     }
 }
