@@ -43,9 +43,9 @@ public class DriverLeaderboardOverFragment extends BaseFragment<FragmentDriverLe
         // Sent before the observer is attached; the LiveData delivers a result that arrives early
         // once observe is registered.
         viewModel.requestVipData(1);
-        // Observing with the activity as owner outlives this fragment's view, and each
-        // onViewCreated adds another observer.
-        viewModel.getData().observe(requireActivity(), bean -> {
+        // Observing with the view lifecycle as owner removes the observer when this fragment's
+        // view is destroyed, so each onViewCreated leaves only one observer.
+        viewModel.getData().observe(getViewLifecycleOwner(), bean -> {
             if (1 == page) data.clear();
             data.addAll(bean);
             driverLeaderboardAdapter.setDatas(data);
