@@ -112,8 +112,13 @@ public class HomeMangerFragment extends BaseFragment<FragmentHomeManagerLayoutBi
             });
         }
         //跳转管理规范
-        binding.tvManagementObligation.setOnClickListener(v -> startActivity(new Intent(getActivity(),
-                UserAgreementActivity.class).putExtra("type", "5").putExtra("level", driverInfoBean.getLevel())));
+        binding.tvManagementObligation.setOnClickListener(v -> {
+            if (driverInfoBean == null) {
+                return;
+            }
+            startActivity(new Intent(getActivity(),
+                    UserAgreementActivity.class).putExtra("type", "5").putExtra("level", driverInfoBean.getLevel()));
+        });
 
         adapter = new HomeGradleAdapter(context());
         adapterDesc = new HomeGradleDescAdapter(context());
@@ -154,6 +159,9 @@ public class HomeMangerFragment extends BaseFragment<FragmentHomeManagerLayoutBi
 
 
         adapterDesc.setOnItemClickListener((gradle, position) -> {
+            if (driverInfoBean == null) {
+                return;
+            }
             startActivity(new Intent(getActivity(),
                     UserAgreementActivity.class).putExtra("type", "5").putExtra("level", driverInfoBean.getLevel()));
         });
