@@ -176,6 +176,9 @@ public class MyVehicleInfoFragment extends BaseFragment<FragmentMyVehicleInfoBin
         });
         /** 租赁合同状态 **/
         binding.btContractStatus.setOnClickListener(v -> {
+            if (myVehicleInfo == null) {
+                return;
+            }
             // A signed contract opens its view URL in an outside viewer; otherwise the sign screen
             // opens only when getProCarsId is not null.
             if ("C".equalsIgnoreCase(myVehicleInfo.getAgreement())) {
@@ -193,7 +196,11 @@ public class MyVehicleInfoFragment extends BaseFragment<FragmentMyVehicleInfoBin
         /** 租金收费详情 **/
         binding.tvLeaseDetail.setOnClickListener(v -> startActivity(new Intent(context(), RentDetailsActivity.class)));
         /** 押金收费详情 **/
-        binding.tvDepositDetail.setOnClickListener(v -> startActivity(new Intent(context(), DepositDetailActivity.class).putExtra("hireCarId", myVehicleInfo.getHireCarId())));
+        binding.tvDepositDetail.setOnClickListener(v -> {
+            if (myVehicleInfo != null) {
+                startActivity(new Intent(context(), DepositDetailActivity.class).putExtra("hireCarId", myVehicleInfo.getHireCarId()));
+            }
+        });
         /** 支付本期押金 **/
         binding.btPayDeposit.setOnClickListener(v -> payDeposit());
         /** 支付本期租金 **/
