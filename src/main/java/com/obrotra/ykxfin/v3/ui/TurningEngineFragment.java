@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -48,6 +49,15 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
     private String bluetoothName;
     private CountDownTimer timer;
 
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -353,9 +363,8 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked, and it follows the order of the request array, where
-        // BLUETOOTH comes first. The other grants are not inspected here.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Every runtime permission in the request must be granted before scanning.
+        if (runtimePermissionsGranted(permissions, grantResults)) {
             // 蓝牙权限已授予，可以执行蓝牙相关操作
             boolean initialize = LcdBlueAdapter.getInstance().initialize(getContext());
             if (!initialize) {
@@ -368,6 +377,22 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
         } else {
             Toast.makeText(getContext(), "请打开蓝牙权限", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    private boolean runtimePermissionsGranted(String[] permissions, int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
+        for (int i = 0; i < grantResults.length && i < permissions.length; i++) {
+            String p = permissions[i];
+            boolean needed = Manifest.permission.ACCESS_FINE_LOCATION.equals(p)
+                    || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                    && (Manifest.permission.BLUETOOTH_SCAN.equals(p) || Manifest.permission.BLUETOOTH_CONNECT.equals(p)));
+            if (needed && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -408,18 +433,20 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
      * disabled here, not just the one pressed, and both are re-enabled only in onFinish.
      */
     private void setViewStatus(LinearLayout imageView, TextView textView) {
+        // A running cooldown is stopped and finished first, so its label is restored before this
+        // one's text is captured, and only one timer runs on the views.
+        if (timer != null) {
+            timer.cancel();
+            timer.onFinish();
+        }
         binding.btVehicleUnlockBle.setEnabled(false);
         binding.btVehicleLockBle.setEnabled(false);
         // The label text is captured before the countdown is appended, so onFinish can restore it.
-        // If this runs again while a countdown is active, the captured text already carries a
-        // number, and that suffixed text is what gets restored.
         final String contentText = textView.getText().toString().trim();//文本
         // A one-element array, so the lambda inside the timer can decrement the value. With an
         // 8000 ms span and a 1000 ms tick, the label shows 8, 7, 6 and so on, and the last tick
         // may come before 1 is reached.
         final int[] countdown = {8};
-        // The previous timer is not cancelled before this one replaces the field, so two timers
-        // can run at once on the same views.
         timer = new CountDownTimer(8000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
