@@ -70,7 +70,7 @@ public class UpdateDialog extends DialogFragment {
         DownloadUtil.get().download(getArguments().getString("androidAddress"), StorageUtils.getDirectoryDownapk(getActivity()), "yuekaixin.apk", new DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(File file) {
-                getActivity().runOnUiThread(() -> {
+                binding.getRoot().post(() -> {
                     binding.weightDialogHintTvContent.setText("下载成功,点击安装应用");
                     binding.btPay.setText("安装");
                     binding.btCancel.setEnabled(true);
@@ -81,7 +81,7 @@ public class UpdateDialog extends DialogFragment {
 
             @Override
             public void onDownloading(int progress) {
-                getActivity().runOnUiThread(() -> {
+                binding.getRoot().post(() -> {
                     binding.weightDialogHintTvContent.setText("正在下载....");
                     binding.progress.setProgress(progress);
                 });
@@ -89,7 +89,7 @@ public class UpdateDialog extends DialogFragment {
 
             @Override
             public void onDownloadFailed(Exception e) {
-                getActivity().runOnUiThread(() -> {
+                binding.getRoot().post(() -> {
                     binding.btPay.setText("重新下载");
                     binding.weightDialogHintTvContent.setText("下载失败");
                     binding.btCancel.setEnabled(true);
