@@ -42,6 +42,9 @@ public class HostingCarActivity extends BaseActivity<ActivityHostingCarBinding> 
                 .as(RxLife.asOnMain(this))
                 .subscribe(this::notifyData, throwable -> {
                     showShort(throwable.getMessage());
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 });
@@ -71,8 +74,8 @@ public class HostingCarActivity extends BaseActivity<ActivityHostingCarBinding> 
         });
 
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page count is raised before the request and is not rolled back on failure, so a
-            // failed page is skipped next time.
+            // The page count is raised before the request and rolled back on failure, so a failed
+            // page is asked for again next time.
             currentPage++;
             initData();
         });

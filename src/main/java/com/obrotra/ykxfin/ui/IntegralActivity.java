@@ -82,8 +82,11 @@ public class IntegralActivity extends BaseActivity<ActivityIntegralBinding> {
                 .asList(AccountInfoDetailBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(this::notifyData, throwable -> {
-                    // Unlike HostingCarActivity, failure here also stops the spinners so the list
-                    // is not left stuck loading; currentPage stays advanced, however.
+                    // Failure also stops the spinners so the list is not left stuck loading, and
+                    // rolls currentPage back so the next load-more asks for the same page again.
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                     showShort(throwable.getMessage());

@@ -128,6 +128,9 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
                 .asList(AccountInfoDetailBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(this::notifyData, err -> {
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     // Both finish calls stop whichever indicator is showing, so a failed load does
                     // not leave it spinning.
                     binding.smartRefresh.finishRefresh();

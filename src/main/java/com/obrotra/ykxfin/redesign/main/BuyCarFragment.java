@@ -126,6 +126,9 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarLayoutBinding> {
                     buyCarListBeanList = pair.second;
                 }, error -> {
                     showShort(error.getMessage());
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     binding.smartRefresh.finishRefresh();
                     binding.smartRefresh.finishLoadMore();
                 }, () -> {

@@ -102,6 +102,9 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
                     notifyData(carRentalBeans);
                 }, throwable -> {
                     showShort(throwable.getMessage());
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     // Both indicators are stopped on failure as well; otherwise a failed pull or
                     // page load would keep spinning.
                     binding.smartRefresh.finishRefresh();
@@ -122,8 +125,8 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
             loadCarListData();
         });
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // pageNum is raised before the request and is not lowered if it fails, so the next
-            // load-more asks for the page after it.
+            // pageNum is raised before the request and lowered again if it fails, so the next
+            // load-more asks for the same page.
             pageNum++;
             loadCarListData();
         });

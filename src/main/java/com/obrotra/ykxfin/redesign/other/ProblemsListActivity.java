@@ -36,6 +36,9 @@ public class ProblemsListActivity extends BaseActivity<ActivityProblemsListBindi
                             // Both finish calls run on failure too, so the spinner stops whichever
                             // gesture started the request.
                             showShort(throwable.getMessage());
+                            if (currentPage > 1) {
+                                currentPage--;
+                            }
                             binding.smartRefresh.finishRefresh();
                             binding.smartRefresh.finishLoadMore();
                         }
@@ -65,8 +68,8 @@ public class ProblemsListActivity extends BaseActivity<ActivityProblemsListBindi
             initData();
         });
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and not rolled back on failure, so a failed
-            // load-more skips that page next time.
+            // The page is advanced before the request and rolled back on failure, so a failed
+            // load-more asks for that page again next time.
             currentPage++;
             initData();
         });
