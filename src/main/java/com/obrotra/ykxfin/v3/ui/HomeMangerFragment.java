@@ -91,7 +91,7 @@ public class HomeMangerFragment extends BaseFragment<FragmentHomeManagerLayoutBi
             timePickerView.show();
         });
 
-        viewModel.getData().observe(requireActivity(), new Observer<List<String>>() {
+        viewModel.getData().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
 
