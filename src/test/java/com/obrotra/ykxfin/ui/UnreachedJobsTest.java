@@ -368,7 +368,9 @@ public class UnreachedJobsTest extends FromMine {
         assertEquals("201", extra(renew, "carId"));
         assertEquals("101", extra(renew, "Id"));
         server.table("hires").remove(0);
+        row("accounts", "userId", "1").addProperty("nextMonthIncome", "2100.10");
         View noCar = root(host(new DriversManagementFragment()));
+        assertEquals("+¥300.1", text(noCar, R.id.tv_syjsy_number));
         assertEquals("¥ 36800.00", text(noCar, R.id.tv_year_income));
         assertEquals(View.VISIBLE, noCar.findViewById(R.id.ll_current_no_has_car).getVisibility());
     }

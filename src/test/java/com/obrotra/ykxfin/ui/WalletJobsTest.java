@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.obrotra.base.constants.CommonNetConstants;
 import com.obrotra.ykxfin.R;
 
 import org.junit.Test;
@@ -64,6 +65,11 @@ public class WalletJobsTest extends FromMine {
         assertEquals("扣款9", ((TextView) first.findViewById(R.id.tv_trans_type)).getText().toString());
         list.scrollToPosition(9);
         later(1);
+        // a failed load of page 2 is asked for again by the next pull
+        CommonNetConstants.SERVER_ADDRESS = server.url() + "/gone";
+        pullUp(wallet.findViewById(R.id.smartRefresh));
+        assertEquals(10, list.getAdapter().getItemCount());
+        CommonNetConstants.SERVER_ADDRESS = server.url();
         pullUp(wallet.findViewById(R.id.smartRefresh));
         assertEquals(12, list.getAdapter().getItemCount());
         list.scrollToPosition(11);
@@ -170,6 +176,9 @@ public class WalletJobsTest extends FromMine {
         amount.setText("2600.01");
         go.performClick();
         assertEquals("提现金额不得大于余额", toast());
+        amount.setText(".");
+        go.performClick();
+        assertEquals("请填写提现金额", toast());
         amount.setText("2600");
         go.performClick();
         assertEquals("请选择提现方式", toast());

@@ -134,6 +134,8 @@ public class BankCardJobsTest extends PaymentFlow {
         select.findViewById(R.id.bt_confirm).performClick();
         assertEquals("请选择银行", toast());
         assertEquals("招商银行", cell(search(select, "招商", 1), 0, R.id.tv_bank_name));
+        // a bank ticked under one search is unticked by a tick under another
+        search(select, "hsbc", 1).getChildAt(0).performClick();
         RecyclerView rv = search(select, "工", 1);
         assertEquals("工商银行", cell(rv, 0, R.id.tv_bank_name));
         rv.getChildAt(0).performClick();

@@ -1,6 +1,7 @@
 package com.obrotra.ykxfin.v3.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,16 +17,22 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.obrotra.base.constants.CommonNetConstants;
 import com.obrotra.ykxfin.R;
+import com.obrotra.ykxfin.ui.MainActivity;
 import com.obrotra.ykxfin.ui.UserAgreementActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 12-16: the 发现 tab (HomeMangerFragment) with the driver's level and the cars they manage. */
 public class HomeJobsTest extends TabJobsTest {
@@ -75,6 +82,17 @@ public class HomeJobsTest extends TabJobsTest {
 
     @Test
     public void levelRightsOpenWithTheDriversLevel() {
+        // with no answer from the server (no version, no level) the main screen opens and a tap opens nothing
+        login();
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        CommonNetConstants.SERVER_ADDRESS = server.url() + "/gone";
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        home().findViewById(R.id.tv_management_obligation).performClick();
+        assertNull(nextStarted());
+        assertEquals(0, unhandled.size());
+        CommonNetConstants.SERVER_ADDRESS = server.url();
         openMain();
         home().findViewById(R.id.tv_management_obligation).performClick();
         Intent intent = nextStarted();

@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -289,6 +290,17 @@ public class VehicleControlJobsTest extends AppTest {
         assertTrue(page.findViewById(R.id.bt_vehicle_unlock_ble).isEnabled());
         assertEquals("车辆开锁蓝牙", text(R.id.tv_vehicle_unlock_ble));
         assertEquals("车门已关", text(R.id.tv_car_status));
+        // a second try during the cooldown starts it afresh, and the label comes back whole
+        tap(R.id.bt_vehicle_unlock);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tap(R.id.bt_vehicle_unlock);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals("车辆开锁蓝牙", text(R.id.tv_vehicle_unlock_ble));
+        // a cooldown still running when the page goes away ends with it
+        tap(R.id.bt_vehicle_lock);
+        FragmentManager fm = main.getSupportFragmentManager();
+        fm.beginTransaction().remove(fm.findFragmentByTag(GarageSupervisoryControlFragment.class.getName())).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
     }
 
     @Test
