@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obrotra.ykxfin.R;
+import com.obrotra.ykxfin.adapter.BuyCarAdapter;
 import com.obrotra.ykxfin.bean.AccountInfoBean;
 import com.obrotra.ykxfin.bean.CreateOrderBean;
 import com.obrotra.ykxfin.bean.MyCarListBean;
@@ -188,6 +189,14 @@ public class UnreachedJobsTest extends FromMine {
         OrderPayActivity screen = open(OrderPayActivity.class, pay);
         assertEquals("¥50000", text(root(screen), R.id.tv_price));
         assertEquals("招商银行杭州分行", text(root(screen), R.id.tv_bank_name));
+        // a product without prices offers none, not those of the product opened before it
+        BuyCarAdapter adapter = (BuyCarAdapter) cars.getAdapter();
+        int copy = 0;
+        while (!adapter.getData(copy).getId().startsWith("9")) {
+            copy++;
+        }
+        click(rows(cars)[copy], R.id.tv_buy_0);
+        assertEquals(0, ((RecyclerView) dialogView(a).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
