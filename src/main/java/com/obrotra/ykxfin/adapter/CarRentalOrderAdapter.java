@@ -61,7 +61,7 @@ public class CarRentalOrderAdapter extends SingleRecyclerViewAdapter<CarRentalOr
                         } else {
                             context.startActivity(new Intent(context, PayRentSecurityDepositActivity.class)
                                     .putExtra("payRentInfoPledge", s).putExtra("payRentInfoRent", pair.second)
-                                    .putExtra("type", 2));
+                                    .putExtra("type", PayRentSecurityDepositActivity.deposit));
                         }
 
 

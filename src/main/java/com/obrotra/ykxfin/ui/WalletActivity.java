@@ -65,7 +65,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
             // the manager-income balance in WithDrawlActivity's constants.
             dialog.setWithDraw(() -> {
                 if (accountInfoBean == null) return;
-                checkDrawWithList(accountInfoBean.getManagerIncome(), 3);
+                checkDrawWithList(accountInfoBean.getManagerIncome(), WithDrawlActivity.DRIVERS_MANAGER_BALANCE);
             });
         });
         binding.btWithdrawalDriverSubsidy.setOnClickListener((e) -> {
@@ -74,7 +74,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
             dialog.setWithDraw(() -> {
                 // Type 4 selects the allowance-income withdrawal endpoint in WithDrawlActivity.
                 if (accountInfoBean == null) return;
-                checkDrawWithList(accountInfoBean.getManagerAllowanceIncome(), 4);
+                checkDrawWithList(accountInfoBean.getManagerAllowanceIncome(), WithDrawlActivity.DRIVERS_MANAGER_WITHDRAW);
             });
         });
     }

@@ -240,7 +240,7 @@ public class CarRentalDetailActivity extends BaseActivity<ActivityCarRentalDetai
                     } else {
                         startActivity(new Intent(context(), PayRentSecurityDepositActivity.class)
                                 .putExtra("payRentInfoPledge", bean).putExtra("payRentInfoRent", pair.second)
-                                .putExtra("type", 2)
+                                .putExtra("type", PayRentSecurityDepositActivity.deposit)
                         );
                         finish();
                     }

@@ -257,7 +257,7 @@ public class CarRentalFragment extends BaseFragment<FragmentCarrentalLayoutBindi
         binding.recyclerViewCarList.setAdapter(carRentalListAdapter);
         carRentalListAdapter.setOnItemClickListener((carRentalBean, position) -> {
             // type 1 is passed to CarRentalDetailActivity along with the car id.
-            startActivity(new Intent(context(), CarRentalDetailActivity.class).putExtra("carId", carRentalBean.getId()).putExtra("type", 1));
+            startActivity(new Intent(context(), CarRentalDetailActivity.class).putExtra("carId", carRentalBean.getId()).putExtra("type", CarRentalDetailActivity.FirstRent));
         });
 
         binding.llConditionFixedDialog.setOnClickListener(v -> {

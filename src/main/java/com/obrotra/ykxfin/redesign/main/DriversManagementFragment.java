@@ -314,7 +314,7 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
             startActivity(new Intent(context(), CarRentalDetailActivity.class)
                     .putExtra("carId", currentHireCarInfoBean.getHireCarDto().getProCarsId())
                     .putExtra("Id", currentHireCarInfoBean.getHireCarDto().getId())
-                    .putExtra("type",2)
+                    .putExtra("type", CarRentalDetailActivity.OtherRent)
             );
         });
 
@@ -377,7 +377,7 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
         RxHttp.get("/account/v3/getDriverAccountInfo")
                 .asClass(AccountInfoBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(dataBean -> checkDrawWithList(dataBean.getManagerIncome(), 3), e -> showShort(e.getMessage()));
+                .subscribe(dataBean -> checkDrawWithList(dataBean.getManagerIncome(), WithDrawlActivity.DRIVERS_MANAGER_BALANCE), e -> showShort(e.getMessage()));
     }
 
 
