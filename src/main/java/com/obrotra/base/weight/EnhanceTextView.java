@@ -77,7 +77,7 @@ public class EnhanceTextView extends AppCompatTextView {
 
     private boolean isDouble(CharSequence text) {
         try {
-            double v = Double.parseDouble(text.toString());
+            Double.parseDouble(text.toString());
             return true;
         } catch (Exception ex) {
             return false;

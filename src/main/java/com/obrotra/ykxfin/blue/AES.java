@@ -44,8 +44,7 @@ public class AES {
 
             cipher.init(Cipher.ENCRYPT_MODE, keyspec, ivspec);
 
-            byte[] encrypted = cipher.doFinal(plaintext);
-            return encrypted;
+            return cipher.doFinal(plaintext);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -71,8 +70,7 @@ public class AES {
             //设置密钥和密钥的生成规则
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec("0102030405060708".getBytes()));
             //解密
-            byte[] decrypt = cipher.doFinal(encryptedData);
-            return decrypt;
+            return cipher.doFinal(encryptedData);
         } catch (NoSuchAlgorithmException | BadPaddingException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | InvalidAlgorithmParameterException e) {
             e.printStackTrace();
         }

@@ -110,11 +110,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (null == savedInstanceState) {
             binding.mainBottomRbFound.performClick();
         } else {
-            home = (Fragment) fragmentManager.findFragmentByTag(HomeMangerFragment.class.getName());
-            chat = (Fragment) fragmentManager.findFragmentByTag(DriverLeaderboardFragment.class.getName());
-            driversManage = (Fragment) fragmentManager.findFragmentByTag(GarageSupervisoryControlFragment.class.getName());
-            carRental = (Fragment) fragmentManager.findFragmentByTag(CarRentalFragment.class.getName());
-            mine = (Fragment) fragmentManager.findFragmentByTag(MineFragment.class.getName());
+            home = fragmentManager.findFragmentByTag(HomeMangerFragment.class.getName());
+            chat = fragmentManager.findFragmentByTag(DriverLeaderboardFragment.class.getName());
+            driversManage = fragmentManager.findFragmentByTag(GarageSupervisoryControlFragment.class.getName());
+            carRental = fragmentManager.findFragmentByTag(CarRentalFragment.class.getName());
+            mine = fragmentManager.findFragmentByTag(MineFragment.class.getName());
 
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             if (home != null) {

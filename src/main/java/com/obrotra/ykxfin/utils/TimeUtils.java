@@ -122,12 +122,10 @@ public class TimeUtils {
      * s is epoch milliseconds as decimal text, formatted in the device's default time zone.
      */
     public static String stampToDateS(String s,String pattern) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         long lt = new Long(s);
         Date date = new Date(lt);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     /***
@@ -137,8 +135,7 @@ public class TimeUtils {
         // Gives midnight of that date in the device's default time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = simpleDateFormat.parse(s);
-        long ts = date.getTime();
-        return ts;
+        return date.getTime();
     }
 
     public static String getTime(Date date) {

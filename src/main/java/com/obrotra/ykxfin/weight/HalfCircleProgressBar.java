@@ -85,7 +85,7 @@ public class HalfCircleProgressBar extends View {
 
 
         // 设置半圆的边界矩形
-        rectF.set(width / 2 - radius, (float) (height - radius - strokeWidth), width / 2 + radius, height + radius - strokeWidth);
+        rectF.set(width / 2 - radius, height - radius - strokeWidth, width / 2 + radius, height + radius - strokeWidth);
 
         // 绘制背景半圆
         canvas.drawArc(rectF, 180, 180, false, backgroundPaint);

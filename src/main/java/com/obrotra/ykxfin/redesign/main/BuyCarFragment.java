@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.obrotra.base.utils.GradleUtils;
 import com.obrotra.ykxfin.R;
@@ -32,7 +31,6 @@ import com.king.app.dialog.AppDialog;
 import com.king.app.dialog.AppDialogConfig;
 import com.king.app.updater.AppUpdater;
 import com.rxjava.rxlife.RxLife;
-import com.stx.xhb.xbanner.XBanner;
 import com.stx.xhb.xbanner.transformers.Transformer;
 
 import io.reactivex.Observable;
@@ -171,9 +169,9 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarLayoutBinding> {
             bannerBeans.add(new BannerBean(data.get(i)));
         }
         binding.viewFoundBanner.setBannerData(R.layout.banner_layout, bannerBeans);
-        binding.viewFoundBanner.loadImage((XBanner.XBannerAdapter) (banner, model, view, position) -> {
+        binding.viewFoundBanner.loadImage((banner, model, view, position) -> {
             BannerBean parameterBean = (BannerBean) model;
-            GradleUtils.loadImageUrl((ImageView) view.findViewById(R.id.banner_image), parameterBean.getXBannerUrl());
+            GradleUtils.loadImageUrl(view.findViewById(R.id.banner_image), parameterBean.getXBannerUrl());
         });
         binding.viewFoundBanner.setPageTransformer(Transformer.Default);
     }

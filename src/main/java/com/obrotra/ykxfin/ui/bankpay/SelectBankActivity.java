@@ -106,9 +106,7 @@ public class SelectBankActivity extends BaseActivity<ActivitySelectBankBinding> 
    */
   public String formatNumberToWan(Double number) {
     // 将数字除以10000，并使用%.1f来保留一位小数
-    String formattedNumber = String.format("%.1f万", number / 10000);
-    // 返回格式化后的字符串
-    return formattedNumber;
+    return String.format("%.1f万", number / 10000);
   }
 
   class SelectBankAdapter extends SingleRecyclerViewAdapter<BankListBean, ItemSelectBankBinding> {

@@ -67,8 +67,8 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding> {
                 Pair::new).as(RxLife.asOnMain(this)
         ).subscribe(
                 booleanBooleanPair -> {
-                    orderNumberBean = (OrderNumberBean) booleanBooleanPair.first;
-                    unReadMessageBean = (UnReadMessageBean) booleanBooleanPair.second;
+                    orderNumberBean = booleanBooleanPair.first;
+                    unReadMessageBean = booleanBooleanPair.second;
                 }, throwable -> {
                     showShort(throwable.getMessage());
                 },
