@@ -53,22 +53,22 @@ public class CarRentalOrderAdapter extends SingleRecyclerViewAdapter<CarRentalOr
             Observable.zip(RxHttp.get("/driverHire/v3/getThisPayForPledge").add("hireCarId", bean.getId()).asClass(PayRentInfo.class),
                     RxHttp.get("/driverHire/v3/getThisPayForRental").add("hireCarId", bean.getId()).asClass(PayRentInfo.class), Pair::new)
                     .subscribe(pair -> {
-                        PayRentInfo s = pair.first;
+                        PayRentInfo pledgeInfo = pair.first;
                         // An id of "0" from the server means no deposit is due, so the user gets a
                         // message instead of the payment screen.
-                        if ("0".equals(s.getId())) {
+                        if ("0".equals(pledgeInfo.getId())) {
                             AppToastManager.getInstance().showShort("当前不需要支付押金");
                         } else {
                             context.startActivity(new Intent(context, PayRentSecurityDepositActivity.class)
-                                    .putExtra("payRentInfoPledge", s).putExtra("payRentInfoRent", pair.second)
+                                    .putExtra("payRentInfoPledge", pledgeInfo).putExtra("payRentInfoRent", pair.second)
                                     .putExtra("type", PayRentSecurityDepositActivity.deposit));
                         }
 
 
-                    }, PostError -> {
+                    }, throwable -> {
                         // Network or parse failures only show the error message; the screen does
                         // not change.
-                        AppToastManager.getInstance().showShort(PostError.getMessage());
+                        AppToastManager.getInstance().showShort(throwable.getMessage());
                     });
         });
         binding.tvLookDetail.setOnClickListener(v -> {

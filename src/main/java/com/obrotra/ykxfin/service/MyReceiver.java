@@ -10,7 +10,7 @@ import cn.jpush.android.service.JPushMessageReceiver;
  */
 public class MyReceiver extends JPushMessageReceiver {
     @Override
-    public void onNotifyMessageArrived(Context context, NotificationMessage cmdMessage) {
-        super.onNotifyMessageArrived(context, cmdMessage);
+    public void onNotifyMessageArrived(Context context, NotificationMessage message) {
+        super.onNotifyMessageArrived(context, message);
     }
 }

@@ -134,11 +134,11 @@ public class CheckCodeActivity extends BaseActivity<ActivityCheckCodeBinding> {
                 .add("inviteCode",intent.getStringExtra("inviteCode"))
                 .asString()
                 .as(RxLife.asOnMain(this))
-                .subscribe(loginBean -> {
+                .subscribe(token -> {
 
                     // The raw response string is stored as the user token before user info is
                     // requested.
-                    AppBaseCache.getInstance().setUserToken(loginBean);
+                    AppBaseCache.getInstance().setUserToken(token);
 
                     getUserInfo();
 

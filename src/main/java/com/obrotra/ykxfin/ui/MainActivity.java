@@ -42,7 +42,7 @@ import rxhttp.wrapper.param.RxHttp;
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private Fragment home;
-    private Fragment chat;
+    private Fragment leaderboard;
     private Fragment driversManage;
     private Fragment carRental;
     private Fragment mine;
@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             binding.mainBottomRbFound.performClick();
         } else {
             home = fragmentManager.findFragmentByTag(HomeMangerFragment.class.getName());
-            chat = fragmentManager.findFragmentByTag(DriverLeaderboardFragment.class.getName());
+            leaderboard = fragmentManager.findFragmentByTag(DriverLeaderboardFragment.class.getName());
             driversManage = fragmentManager.findFragmentByTag(GarageSupervisoryControlFragment.class.getName());
             carRental = fragmentManager.findFragmentByTag(CarRentalFragment.class.getName());
             mine = fragmentManager.findFragmentByTag(MineFragment.class.getName());
@@ -120,8 +120,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             if (home != null) {
                 transaction.hide(home);
             }
-            if (chat != null) {
-                transaction.hide(chat);
+            if (leaderboard != null) {
+                transaction.hide(leaderboard);
             }
             if (driversManage != null) {
                 transaction.hide(driversManage);
@@ -222,10 +222,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void switchCar() {
-        if (null == chat) {
-            chat = new DriverLeaderboardFragment();
+        if (null == leaderboard) {
+            leaderboard = new DriverLeaderboardFragment();
         }
-        switchContent(chat, DriverLeaderboardFragment.class.getName());
+        switchContent(leaderboard, DriverLeaderboardFragment.class.getName());
     }
 
     private void switchEnjoy() {

@@ -114,12 +114,12 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> {
         RxHttp.get("/account/v3/getDriverAccountInfo")
                 .asClass(AccountInfoBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(arr -> {
+                .subscribe(accountInfo -> {
                     // Kept so the withdrawal buttons can pass the current balance string.
-                    this.accountInfoBean = arr;
-                    binding.tvDriverManagerIncome.setText(String.format("¥ %s", arr.getManagerIncome()));
-                    binding.tvSumIncome.setText(String.format("¥ %s", arr.getManagerSumIncome()));
-                    binding.tvDriverSubsidy.setText(String.format("¥ %s", arr.getManagerAllowanceIncome()));
+                    this.accountInfoBean = accountInfo;
+                    binding.tvDriverManagerIncome.setText(String.format("¥ %s", accountInfo.getManagerIncome()));
+                    binding.tvSumIncome.setText(String.format("¥ %s", accountInfo.getManagerSumIncome()));
+                    binding.tvDriverSubsidy.setText(String.format("¥ %s", accountInfo.getManagerAllowanceIncome()));
                 }, err -> showShort(err.getMessage()));
 
         // The page number is part of the path, and changeType is always sent as "1".

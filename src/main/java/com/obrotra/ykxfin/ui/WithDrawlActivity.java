@@ -35,7 +35,7 @@ public class WithDrawlActivity extends BaseActivity<ActivityWithDrawalBinding> {
         // The balance arrives as a string and is later parsed with Double.parseDouble for the
         // limit check.
         balance = getIntent().getStringExtra("balance");
-        WithDrawBean ancestry = (WithDrawBean) getIntent().getSerializableExtra("bean");
+        WithDrawBean withDrawBean = (WithDrawBean) getIntent().getSerializableExtra("bean");
         //获取账户余额
         binding.tvWithdrawalBalance.setText(String.format("¥ %s", balance));
         binding.weightToolbarIvBack.setOnClickListener((e) -> {

@@ -93,10 +93,10 @@ public class BuyCarChooseAllFragment extends DialogFragment {
         // redrawn.
         adapterCity.setOnItemClickListener((data, position) -> {
             cityBean = data;
-            for (CityBean carPriceBean:
+            for (CityBean city:
                     adapterCity.getDatas()
             ) {
-                carPriceBean.setCheck(false);
+                city.setCheck(false);
             }
             adapterCity.getData(position).setCheck(true);
             adapterCity.notifyDataSetChanged();
@@ -104,11 +104,11 @@ public class BuyCarChooseAllFragment extends DialogFragment {
         binding.btSureBuy.setOnClickListener(v->{
             // Reads the selection back from the check flags. If nothing is checked, cityBean keeps
             // its earlier value, which is null when nothing was ever tapped.
-            for (CityBean carPriceBean:
+            for (CityBean city:
                     adapterCity.getDatas()
             ) {
-                if(carPriceBean.getIsCheck()){
-                    cityBean = carPriceBean;
+                if(city.getIsCheck()){
+                    cityBean = city;
                 }
             }
             if(cityBean==null){

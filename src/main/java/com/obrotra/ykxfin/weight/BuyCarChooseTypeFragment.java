@@ -110,10 +110,10 @@ public class BuyCarChooseTypeFragment extends DialogFragment {
         // checked.
         adapterCity.setOnItemClickListener((data, position) -> {
             cityBean = data;
-            for (CityBean carPriceBean:
+            for (CityBean city:
                     adapterCity.getDatas()
             ) {
-                carPriceBean.setCheck(false);
+                city.setCheck(false);
             }
             adapterCity.getData(position).setCheck(true);
             adapterCity.notifyDataSetChanged();
@@ -132,11 +132,11 @@ public class BuyCarChooseTypeFragment extends DialogFragment {
                 AppToastManager.getInstance().showShort("请选择购买份额");
                 return;
             }
-            for (CityBean carPriceBean:
+            for (CityBean city:
                     adapterCity.getDatas()
             ) {
-                if(carPriceBean.getIsCheck()){
-                    cityBean = carPriceBean;
+                if(city.getIsCheck()){
+                    cityBean = city;
                 }
             }
             if(cityBean==null){
@@ -215,12 +215,12 @@ public class BuyCarChooseTypeFragment extends DialogFragment {
      * which the cast turns into Integer.MAX_VALUE.
      */
     private void getIncome(BuyCarPriceBean buyCarPriceBean) {
-        double v = Double.parseDouble(buyCarPriceBean.getAmount());
-        double v1 = Double.parseDouble(buyCarListBean.getCarPrice());
-        double v2 = Double.parseDouble(buyCarListBean.getEstimateIncome());
-        int v3 = (int)(v/v1*v2);
-        binding.tvIncome.setText(String.format("¥%s",v3));
+        double amount = Double.parseDouble(buyCarPriceBean.getAmount());
+        double carPrice = Double.parseDouble(buyCarListBean.getCarPrice());
+        double estimateIncome = Double.parseDouble(buyCarListBean.getEstimateIncome());
+        int income = (int)(amount/carPrice*estimateIncome);
+        binding.tvIncome.setText(String.format("¥%s",income));
         // The payment shows the parsed double, so "5000" displays as ¥5000.0.
-        binding.tvPayMoneyNumber.setText(String.format("¥%s",v));
+        binding.tvPayMoneyNumber.setText(String.format("¥%s",amount));
     }
 }

@@ -109,13 +109,13 @@ public class ChatContactDialogFragment extends DialogFragment {
         // Uses the app-specific external Pictures directory, which can be null when external
         // storage is unavailable.
         String savePath = context.getExternalFilesDir("Pictures").getAbsolutePath();
-        File filePath = new File(savePath);
-        if (!filePath.exists()) {
-            filePath.mkdir();
+        File saveDir = new File(savePath);
+        if (!saveDir.exists()) {
+            saveDir.mkdir();
         }
 
         // The millisecond timestamp keeps file names distinct between saves.
-        File imgFile = new File(filePath, System.currentTimeMillis() + "_invitation.png");
+        File imgFile = new File(saveDir, System.currentTimeMillis() + "_invitation.png");
 
         try {
             FileOutputStream fos = new FileOutputStream(imgFile);

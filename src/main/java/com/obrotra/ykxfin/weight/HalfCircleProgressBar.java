@@ -124,10 +124,10 @@ public class HalfCircleProgressBar extends View {
 
         textElectricQuantityPaint.setColor(getResources().getColor(R.color.color_common_text_1));
 
-        float letThColor = textElectricQuantityPaint.measureText(textElectricQuantity);
-        float startXColor = (float) (width / 2) - letThColor / 2;
-        float startYColor = height - ((strokeWidth / 2) * 5);
-        canvas.drawText(textElectricQuantity, startXColor, startYColor, textElectricQuantityPaint); // 绘制电量
+        float labelWidth = textElectricQuantityPaint.measureText(textElectricQuantity);
+        float labelStartX = (float) (width / 2) - labelWidth / 2;
+        float labelStartY = height - ((strokeWidth / 2) * 5);
+        canvas.drawText(textElectricQuantity, labelStartX, labelStartY, textElectricQuantityPaint); // 绘制电量
 
     }
 

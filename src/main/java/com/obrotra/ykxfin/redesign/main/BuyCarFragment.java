@@ -170,8 +170,8 @@ public class BuyCarFragment extends BaseFragment<FragmentBuyCarLayoutBinding> {
         }
         binding.viewFoundBanner.setBannerData(R.layout.banner_layout, bannerBeans);
         binding.viewFoundBanner.loadImage((banner, model, view, position) -> {
-            BannerBean parameterBean = (BannerBean) model;
-            GradleUtils.loadImageUrl(view.findViewById(R.id.banner_image), parameterBean.getXBannerUrl());
+            BannerBean bannerBean = (BannerBean) model;
+            GradleUtils.loadImageUrl(view.findViewById(R.id.banner_image), bannerBean.getXBannerUrl());
         });
         binding.viewFoundBanner.setPageTransformer(Transformer.Default);
     }

@@ -71,11 +71,11 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
     }
 
     private void initData() {
-        Observable<CurrentHireCarInfoBean> senior = RxHttp.get("/driverHire/v3/getCurrentHireCarInfo").asClass(CurrentHireCarInfoBean.class);
-        Observable<DriversManageBean> basic = RxHttp.get("/driverUser/v2/getDriverUserInfo").asClass(DriversManageBean.class);
+        Observable<CurrentHireCarInfoBean> currentHireCarRequest = RxHttp.get("/driverHire/v3/getCurrentHireCarInfo").asClass(CurrentHireCarInfoBean.class);
+        Observable<DriversManageBean> driverUserRequest = RxHttp.get("/driverUser/v2/getDriverUserInfo").asClass(DriversManageBean.class);
         // zip emits a single pair only when both requests succeed; if either fails, the error
         // handler runs and neither field is updated, so the view keeps the previous data.
-        Observable.zip(senior, basic, Pair::new)
+        Observable.zip(currentHireCarRequest, driverUserRequest, Pair::new)
                 .as(RxLife.asOnMain(this))
                 .subscribe(pair -> {
                     // The fields are assigned before the completion callback runs, so updateView
@@ -226,15 +226,15 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
             // The rent-due tip is visible only when TimeCompare returns true for the current time
             // against the next pay date. The comparison depends on both strings using the format
             // TimeUtils expects.
-            boolean earlier = TimeUtils.TimeCompare(currentTime, nextPayDate);
-            if (earlier) {
+            boolean overdue = TimeUtils.TimeCompare(currentTime, nextPayDate);
+            if (overdue) {
                 binding.tvtvJzrqTips.setVisibility(View.VISIBLE);
             } else {
                 binding.tvtvJzrqTips.setVisibility(View.GONE);
             }
             //根据租期起止日期决定是否显示租期提示
-            boolean tj = TimeUtils.TimeDifference(currentHireCarInfoBean.getHireCarDto().getRentStart(), currentHireCarInfoBean.getHireCarDto().getRentEnd());
-            if (tj) {
+            boolean shortLease = TimeUtils.TimeDifference(currentHireCarInfoBean.getHireCarDto().getRentStart(), currentHireCarInfoBean.getHireCarDto().getRentEnd());
+            if (shortLease) {
                 binding.tvZqTips.setVisibility(View.VISIBLE);
             } else {
                 binding.tvZqTips.setVisibility(View.GONE);
@@ -387,19 +387,19 @@ public class DriversManagementFragment extends BaseFragment<FragmentDriversManag
                 .asString()
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
-                    WithDrawBean bingding = new Gson().fromJson(s, WithDrawBean.class);
+                    WithDrawBean withDrawBean = new Gson().fromJson(s, WithDrawBean.class);
                     // A null parse result, or a missing ID front, ID back or mobile, sends the
                     // user to bind a payment method first. The parsed bean, possibly null, is
                     // still passed along.
-                    if (bingding == null || TextUtils.isEmpty(bingding.getIdentityFront())
-                            || TextUtils.isEmpty(bingding.getIdentityBack())
-                            || TextUtils.isEmpty(bingding.getMobile())) {
+                    if (withDrawBean == null || TextUtils.isEmpty(withDrawBean.getIdentityFront())
+                            || TextUtils.isEmpty(withDrawBean.getIdentityBack())
+                            || TextUtils.isEmpty(withDrawBean.getMobile())) {
                         //绑定
-                        Intent intent = new Intent(context(), BindingPaymentMethodActivity.class).putExtra("type", type).putExtra("bean", bingding).putExtra("balance",number);
+                        Intent intent = new Intent(context(), BindingPaymentMethodActivity.class).putExtra("type", type).putExtra("bean", withDrawBean).putExtra("balance",number);
                         startActivity(intent);
                     } else {
                         //立马提现
-                        Intent intent = new Intent(context(), WithDrawlActivity.class).putExtra("type", type).putExtra("bean", bingding).putExtra("balance",number);
+                        Intent intent = new Intent(context(), WithDrawlActivity.class).putExtra("type", type).putExtra("bean", withDrawBean).putExtra("balance",number);
                         startActivity(intent);
                     }
                 }, e -> showShort(e.getMessage()));

@@ -71,10 +71,10 @@ public class ActivityAppropriationWithDrawalActivity extends BaseActivity<Activi
         appropriation.setDatas(imageList);
         // The first argument picks the action: 0 removes the item at the position given by the
         // second, any other value opens the photo picker.
-        appropriation.setOnClick((integer, integer2) -> {
-            if (integer == 0) {
-                imageList.remove((int) integer2);
-                appropriation.removeDataPostion(integer2);
+        appropriation.setOnClick((action, position) -> {
+            if (action == 0) {
+                imageList.remove((int) position);
+                appropriation.removeDataPostion(position);
             } else {
                 checkPermissions();
             }
@@ -130,7 +130,7 @@ public class ActivityAppropriationWithDrawalActivity extends BaseActivity<Activi
                         // Only the first picked photo is used, and its crop path is uploaded
                         // because cropping is turned on for both sources.
                         Photo cutPhoto = photos.get(0);
-                        savePortPait(cutPhoto.cropPath);
+                        uploadInvoice(cutPhoto.cropPath);
                     }
                 });
             else//相册
@@ -139,13 +139,13 @@ public class ActivityAppropriationWithDrawalActivity extends BaseActivity<Activi
                             @Override
                             public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
                                 Photo cutPhoto = photos.get(0);
-                                savePortPait(cutPhoto.cropPath);
+                                uploadInvoice(cutPhoto.cropPath);
                             }
                         });
         });
     }
 
-    private void savePortPait(String cropPath) {
+    private void uploadInvoice(String cropPath) {
         RxHttp.postForm("/pic/imgUp")
                 .addFile("file", new File(cropPath))
                 .asString()

@@ -148,14 +148,14 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
      * the voucher is under review, so the dialog closes the activity rather than showing the paid
      * state.
      */
-    private void bankPayList(CreateOrderBean orderInfoBean) {
+    private void bankPayList(CreateOrderBean order) {
         // The one-item amount getOneAmount is sent under the field name "sumAmount", while the
         // price label above shows getSumAmount.
         RxHttp.postForm("/card/v2/pay")
-                .add("orderNum", orderInfoBean.getOrderNum())
-                .add("sumAmount", orderInfoBean.getOneAmount())
-                .add("productId", orderInfoBean.getProductId())
-                .add("cityKey", orderInfoBean.getCityKey())
+                .add("orderNum", order.getOrderNum())
+                .add("sumAmount", order.getOneAmount())
+                .add("productId", order.getProductId())
+                .add("cityKey", order.getCityKey())
                 .add("pic", paymentVoucherUrl)
                 .asString()
                 .as(RxLife.asOnMain(this))
@@ -166,12 +166,12 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
                         .buildAlert().show(), throwable -> showShort(throwable.getMessage()));
     }
 
-    private void wxPayList(CreateOrderBean orderInfoBean) {
+    private void wxPayList(CreateOrderBean order) {
         RxHttp.postForm("/wx/v2/wxPay")
-                .add("orderNum", orderInfoBean.getOrderNum())
-                .add("sumAmount", orderInfoBean.getOneAmount())
-                .add("productId", orderInfoBean.getProductId())
-                .add("cityKey", orderInfoBean.getCityKey())
+                .add("orderNum", order.getOrderNum())
+                .add("sumAmount", order.getOneAmount())
+                .add("productId", order.getProductId())
+                .add("cityKey", order.getCityKey())
                 .asClass(WxPayBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(wxPayBean -> {
@@ -201,12 +201,12 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
                 }, throwable -> showShort(throwable.getMessage()));
     }
 
-    private void  alipayList(CreateOrderBean orderInfoBean) {
+    private void  alipayList(CreateOrderBean order) {
         RxHttp.postForm("/ali/v2/alipay")
-                .add("orderNum",  orderInfoBean.getOrderNum())
-                .add("sumAmount",  orderInfoBean.getOneAmount())
-                .add("productId", orderInfoBean.getProductId())
-                .add("cityKey",  orderInfoBean.getCityKey())
+                .add("orderNum",  order.getOrderNum())
+                .add("sumAmount",  order.getOneAmount())
+                .add("productId", order.getProductId())
+                .add("cityKey",  order.getCityKey())
                 .asString()
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> {
@@ -246,7 +246,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
                                 public void onResult(ArrayList<Photo> photos, ArrayList<String> paths, boolean isOriginal) {
                                     // With crop enabled, the first photo's cropPath is uploaded.
                                     // An empty result list would throw at get(0).
-                                    savePortPait(photos.get(0).cropPath);
+                                    uploadPaymentVoucher(photos.get(0).cropPath);
                                 }
                             });
                 } else {
@@ -256,7 +256,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
                             .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> resultPhotos, ArrayList<String> selectedPaths, boolean isOriginal) {
-                                    savePortPait(resultPhotos.get(0).cropPath);
+                                    uploadPaymentVoucher(resultPhotos.get(0).cropPath);
                                 }
                             });
                 }
@@ -268,7 +268,7 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
      * Uploads the chosen image and stores the returned string as the voucher URL. The bank pay
      * button checks this field, so the bank path cannot proceed until the upload succeeds.
      */
-    private void savePortPait(String path){
+    private void uploadPaymentVoucher(String path){
         RxHttp.postForm("/pic/imgUp")
                 .addFile("file",new File(path))
                 .asString()
@@ -357,9 +357,9 @@ public class OrderPayActivity extends BaseActivity<ActivityOrderPayBinding> {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            String toString = msg.obj.toString();
+            String resultJson = msg.obj.toString();
             try {
-                JSONObject jsonObject = new JSONObject(toString);
+                JSONObject jsonObject = new JSONObject(resultJson);
                 int resultStatus = jsonObject.optInt("resultStatus");
                 if (9000 == resultStatus){
                     binding.submitResult.setVisibility(View.VISIBLE);

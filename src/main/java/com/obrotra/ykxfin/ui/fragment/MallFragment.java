@@ -75,16 +75,16 @@ public class MallFragment extends BaseFragment<FragmentMallLayoutBinding> {
 
         binding.llCarProgressCurrent.post(() -> {
             int width = binding.llCarProgressCurrent.getWidth();
-            RelativeLayout.LayoutParams gd = (RelativeLayout.LayoutParams) binding.llCarProgressCurrent.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.llCarProgressCurrent.getLayoutParams();
             // Filled width is the bar width times the percent: a 400 px bar at 25 gives 100 px.
             // The fill never shrinks below its own measured width, so its label stays visible.
             double v = widthDefault * carProgress * 0.01D;
             if (v > width) {
-                gd.width = (int) v;
+                layoutParams.width = (int) v;
             } else {
-                gd.width = width;
+                layoutParams.width = width;
             }
-            binding.llCarProgressCurrent.setLayoutParams(gd);
+            binding.llCarProgressCurrent.setLayoutParams(layoutParams);
         });
 
 

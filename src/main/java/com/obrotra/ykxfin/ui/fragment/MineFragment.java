@@ -66,9 +66,9 @@ public class MineFragment extends BaseFragment<FragmentMineLayoutBinding> {
                 RxHttp.get("/message/getUnReadMsgCount").asClass(UnReadMessageBean.class),
                 Pair::new).as(RxLife.asOnMain(this)
         ).subscribe(
-                booleanBooleanPair -> {
-                    orderNumberBean = booleanBooleanPair.first;
-                    unReadMessageBean = booleanBooleanPair.second;
+                counts -> {
+                    orderNumberBean = counts.first;
+                    unReadMessageBean = counts.second;
                 }, throwable -> {
                     showShort(throwable.getMessage());
                 },

@@ -13,7 +13,7 @@ import com.obrotra.ykxfin.utils.TimeUtils;
 
 public class HomeMangerAdapter extends SingleRecyclerViewAdapter<HomeManagerUserCarBean, ItemHomeMangerLayoutBinding> {
 
-    private String driverInfoStr;
+    private String breachDeduction;
 
     public HomeMangerAdapter(Context context) {
         super(context);
@@ -56,11 +56,11 @@ public class HomeMangerAdapter extends SingleRecyclerViewAdapter<HomeManagerUser
             binding.tvRentDateWarring.setVisibility(View.GONE);
         }
         binding.tvBreachContract.setText(String.format("司机违约未按期交租将扣除您 %s元/月 司管收入，请履行司管职责督促司机按期交租",
-                TextUtils.isEmpty(driverInfoStr)?"0":driverInfoStr));
+                TextUtils.isEmpty(breachDeduction)?"0":breachDeduction));
     }
 
     public void setBreachContract(String str) {
-        driverInfoStr = str;
+        breachDeduction = str;
     }
 
     public void setReleaseFreeCar(ReleaseFreeCar release) {

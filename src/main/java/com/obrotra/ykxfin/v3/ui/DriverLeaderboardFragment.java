@@ -30,7 +30,7 @@ public class DriverLeaderboardFragment extends BaseFragment<FragmentDriverLeader
 
 
     private void initView() {
-        // These click handlers are replaced at lines 300 and 301, so only the page switch runs on
+        // These click handlers are replaced below, so only the page switch runs on
         // tap; tab styling comes from onPageSelected.
         binding.tvOverallRanking.setOnClickListener(v -> {
             binding.viewLine1.setVisibility(View.VISIBLE);

@@ -200,14 +200,14 @@ public class HomeMangerFragment extends BaseFragment<FragmentHomeManagerLayoutBi
                         .add("key", "sijikoukuan")
                         .asString(), Pair::new)
                 .as(RxLife.asOnMain(this)).subscribe(pair -> {
-            List<HomeManagerUserCarBean> leftData = pair.first;
-            String rightData = pair.second;
+            List<HomeManagerUserCarBean> carList = pair.first;
+            String breachDeduction = pair.second;
             // The config value is handed over before the rows so they are bound with it already
             // set.
-            homeMangerAdapter.setBreachContract(rightData);
-            homeMangerAdapter.setDatas(leftData);
-            binding.tvManagerCarNumber.setText(String.valueOf(leftData.size()));
-            showVehicleWarning(leftData);
+            homeMangerAdapter.setBreachContract(breachDeduction);
+            homeMangerAdapter.setDatas(carList);
+            binding.tvManagerCarNumber.setText(String.valueOf(carList.size()));
+            showVehicleWarning(carList);
         }, e -> showShort(e.getMessage()));
 
     }

@@ -94,8 +94,8 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
                 // Assumes the parent fragment manager holds a MyVehicleInfoFragment at index 1. A
                 // different fragment order causes a ClassCastException or an
                 // IndexOutOfBoundsException.
-                MyVehicleInfoFragment applyInfo = (MyVehicleInfoFragment) getParentFragmentManager().getFragments().get(1);
-                applyInfo.payRent();
+                MyVehicleInfoFragment vehicleInfoFragment = (MyVehicleInfoFragment) getParentFragmentManager().getFragments().get(1);
+                vehicleInfoFragment.payRent();
                 break;
             case R.id.bt_pay_deposit://支付押金
                 MyVehicleInfoFragment myVehicleInfoFragment = (MyVehicleInfoFragment) getParentFragmentManager().getFragments().get(1);
@@ -188,7 +188,7 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
 
         this.carMachineInfo = carMachineInfo;
         this.bluetoothName = carMachineInfo.getBluetoothName();
-        checkBluToothPermission();
+        checkBluetoothPermission();
         GradleUtils.loadImageUrl(binding.ivCarImage, carMachineInfo.getPic());
         // An isLock value of "0" means unlocked, and any other value, including null, is shown as
         // locked.
@@ -221,7 +221,7 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
             hideProgress();
             showShort("蓝牙未连接，请检查车辆，稍后重试");
             LcdBlueAdapter.getInstance().setBlueStatusDisconnected();
-            checkBluToothPermission();
+            checkBluetoothPermission();
         }
         // The cooldown starts even when no command was sent, because the Bluetooth link was not
         // ready.
@@ -240,7 +240,7 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
             hideProgress();
             showShort("蓝牙未连接，请检查车辆，稍后重试");
             LcdBlueAdapter.getInstance().setBlueStatusDisconnected();
-            checkBluToothPermission();
+            checkBluetoothPermission();
         }
         setViewStatus(binding.btVehicleLockBle, binding.tvVehicleLockBle);
     }
@@ -250,7 +250,7 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
      * already notification-ready. Otherwise it either scans, asks the user to enable Bluetooth, or
      * requests permissions, and then re-registers the status listener on each call.
      */
-    private void checkBluToothPermission() {
+    private void checkBluetoothPermission() {
         // 检查蓝牙权限
         if (carMachineInfo != null && !TextUtils.isEmpty(carMachineInfo.getBlueCarsig())) {
             if (this.deviceStatus == LcdBlueAdapter.BlueStatusServiceNotificationSuccess) {
@@ -405,9 +405,9 @@ public class TurningEngineFragment extends BaseFragment<FragmentVehicleControlBi
         }
     }
 
-    private void readMessage(String driverId) {
+    private void readMessage(String driverMessageId) {
         RxHttp.get("/driverMessage/v3/readMessage")
-                .add("driverMessageId", driverId)
+                .add("driverMessageId", driverMessageId)
                 .asString()
                 .as(RxLife.asOnMain(this))
                 .subscribe(s -> initData(), throwable -> showShort(throwable.getMessage()));

@@ -62,8 +62,8 @@ public class AppDialogBuilder {
         void onClick(AppCompatDialog dialog);
     }
 
-    public AppDialogBuilder withTitle(int titleString) {
-        title = context.getString(titleString);
+    public AppDialogBuilder withTitle(int titleId) {
+        title = context.getString(titleId);
         return this;
     }
 
@@ -74,8 +74,8 @@ public class AppDialogBuilder {
         return this;
     }
 
-    public AppDialogBuilder withContent(int withContent) {
-        this.content = context.getString(withContent);
+    public AppDialogBuilder withContent(int contentId) {
+        this.content = context.getString(contentId);
         return this;
     }
 
@@ -133,13 +133,13 @@ public class AppDialogBuilder {
     }
 
     /**
-     * @param negativeTextId 消极/取消文字描述
+     * @param negativeText 消极/取消文字描述
      * @param listener       监听
      * @return builder
      */
-    public AppDialogBuilder withNegative(String negativeTextId, OnNegativeClickListener listener) {
+    public AppDialogBuilder withNegative(String negativeText, OnNegativeClickListener listener) {
         // A null or empty label hides the button, even when a listener is given.
-        negativeString = negativeTextId;
+        negativeString = negativeText;
         onNegativeClickListener = listener;
         return this;
     }
@@ -155,8 +155,8 @@ public class AppDialogBuilder {
         return this;
     }
 
-    public AppDialogBuilder withPositive(String positiveTextId, OnPositiveClickListener listener) {
-        positiveString = positiveTextId;
+    public AppDialogBuilder withPositive(String positiveText, OnPositiveClickListener listener) {
+        positiveString = positiveText;
         onPositiveClickListener = listener;
         return this;
     }

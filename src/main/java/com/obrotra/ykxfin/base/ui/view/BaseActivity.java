@@ -38,7 +38,7 @@ public class BaseActivity<Binding extends ViewBinding> extends BaseUIActivity {
     private AppCompatImageView ivToolBarBack;
     private AppCompatImageView ivToolBarRight;
     private AppCompatImageView ivToolBarLeft;
-    private AppCompatTextView ivToolBarTvRight;
+    private AppCompatTextView tvToolBarRight;
     /**
      * Layout type codes for setStatusBar; the field names shadow the widget class names, so use
      * them as int constants only.
@@ -89,11 +89,11 @@ public class BaseActivity<Binding extends ViewBinding> extends BaseUIActivity {
             // makes this cast fail and the exception is only printed, leaving binding null.
             Type sType = getClass().getGenericSuperclass();
             Type[] generics = ((ParameterizedType) sType).getActualTypeArguments();
-            Class<Binding> vhClass = (Class<Binding>) generics[0];
-            if (vhClass != null) {
+            Class<Binding> bindingClass = (Class<Binding>) generics[0];
+            if (bindingClass != null) {
                 // Relies on the generated static inflate(LayoutInflater) that view binding classes
                 // provide.
-                Method inflate = vhClass.getMethod("inflate", LayoutInflater.class);
+                Method inflate = bindingClass.getMethod("inflate", LayoutInflater.class);
                 binding = (Binding) inflate.invoke(null, getLayoutInflater());
                 setContentView(binding.getRoot());
             }
@@ -154,7 +154,7 @@ public class BaseActivity<Binding extends ViewBinding> extends BaseUIActivity {
         ivToolBarBack = findViewById(R.id.weight_toolbar_iv_back);
         ivToolBarRight = findViewById(R.id.weight_toolbar_iv_right);
         ivToolBarLeft = findViewById(R.id.weight_toolbar_iv_left);
-        ivToolBarTvRight=findViewById(R.id.weight_toolbar_tv_right);
+        tvToolBarRight=findViewById(R.id.weight_toolbar_tv_right);
         if (toolBar == null) {
             return;
         }
@@ -186,7 +186,7 @@ public class BaseActivity<Binding extends ViewBinding> extends BaseUIActivity {
         if (ivToolBarRight == null) {
             return;
         }
-        ivToolBarTvRight.setText(text);
+        tvToolBarRight.setText(text);
     }
     /**
      * Returns the right text view so callers can restyle it, or null when the toolbar has not been
@@ -196,12 +196,12 @@ public class BaseActivity<Binding extends ViewBinding> extends BaseUIActivity {
         if (toolBar == null) {
             return null;
         }
-        if (ivToolBarTvRight == null) {
+        if (tvToolBarRight == null) {
             return null;
         }
-        ivToolBarTvRight.setText(text);
-        ivToolBarTvRight.setOnClickListener(listener);
-        return ivToolBarTvRight;
+        tvToolBarRight.setText(text);
+        tvToolBarRight.setOnClickListener(listener);
+        return tvToolBarRight;
     }
 
     /**

@@ -49,10 +49,10 @@ abstract class BaseBindingRecyclerViewAdapter<T, Binding extends ViewBinding
         try {
             Type sType = getClass().getGenericSuperclass();
             Type[] generics = ((ParameterizedType) sType).getActualTypeArguments();
-            Class<Binding> vhClass = (Class<Binding>) generics[1];
-            if (vhClass != null) {
+            Class<Binding> bindingClass = (Class<Binding>) generics[1];
+            if (bindingClass != null) {
                 // Inflates with attachToRoot false, as RecyclerView attaches item views itself.
-                Method inflate = vhClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                Method inflate = bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                 return (Binding) inflate.invoke(null, layoutInflater, parent, false);
             }
         } catch (Exception e) {

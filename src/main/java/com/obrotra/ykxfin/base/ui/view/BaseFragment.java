@@ -31,9 +31,9 @@ public class BaseFragment<Binding extends ViewBinding> extends BaseUIFragment  {
         try {
             Type sType = getClass().getGenericSuperclass();
             Type[] generics = ((ParameterizedType) sType).getActualTypeArguments();
-            @SuppressWarnings("unchecked") Class<Binding> vhClass = (Class<Binding>) generics[0];
-            if (vhClass != null) {
-                Method inflate = vhClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            @SuppressWarnings("unchecked") Class<Binding> bindingClass = (Class<Binding>) generics[0];
+            if (bindingClass != null) {
+                Method inflate = bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                 // Inflated without attaching; the fragment manager adds the root to the container.
                 binding = (Binding) inflate.invoke(null, inflater, container, false);
                 if (binding instanceof ViewDataBinding) {
