@@ -29,7 +29,7 @@ public class CarBasicsInfoAdapter extends SingleRecyclerViewAdapter<HireCarInfo.
                 intent.putExtra("videoPath", verifyListBean.getDetailPic());
                 context.startActivity(intent);
             } else {
-                LookImagesActivity.loadJsActivity(context, 0, verifyListBean.getDetailPic());
+                LookImagesActivity.start(context, 0, verifyListBean.getDetailPic());
             }
         });
     }

@@ -32,7 +32,7 @@ public class CarRentalOrderDetailAdapter extends SingleRecyclerViewAdapter<CarRe
                 intent.putExtra("videoPath", bean.getDetailPic());
                 context.startActivity(intent);
             } else {
-                LookImagesActivity.loadJsActivity(context, 0, bean.getDetailPic());
+                LookImagesActivity.start(context, 0, bean.getDetailPic());
             }
 
         });

@@ -30,7 +30,7 @@ public class RentDetailsAdapter extends SingleRecyclerViewAdapter<RentDetailsBea
         binding.tvZfzjNumber.setText(bean.getPayedAmount() + "/" + bean.getPayAmount());
         binding.tvFkpzLook.setOnClickListener(v -> {
             // The payment proof opens in the image viewer at index 0.
-            LookImagesActivity.loadJsActivity(context, 0, bean.getPayPic());
+            LookImagesActivity.start(context, 0, bean.getPayPic());
         });
         binding.tvRqNumber.setText(bean.getDuePayDate());
         binding.tvZjzqNumber.setText(bean.getPayYearMonth());

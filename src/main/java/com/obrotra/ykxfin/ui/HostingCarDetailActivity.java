@@ -57,12 +57,12 @@ public class HostingCarDetailActivity extends BaseActivity<ActivityHostingCarDet
         }
 
         // Each button opens the image viewer at index 0 with one document set from the bean.
-        binding.tvLookApproval.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getCertificates()));
-        binding.tvLookVehicleLicense.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getDrivingLicense()));
-        binding.tvLookCarLeaseContract.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getTenancyAgreements()));
-        binding.tvLookCarPhoto.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getCarPic()));
-        binding.tvLookCarYyx.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getOperationInsurance()));
-        binding.tvLookCarJqx.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getCompulsoryInsurance()));
-        binding.tvLookCarDlcyx.setOnClickListener(v -> LookImagesActivity.loadJsActivity(context(), 0, hostingCarBean.getRoadTransportationInsurance()));
+        binding.tvLookApproval.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getCertificates()));
+        binding.tvLookVehicleLicense.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getDrivingLicense()));
+        binding.tvLookCarLeaseContract.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getTenancyAgreements()));
+        binding.tvLookCarPhoto.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getCarPic()));
+        binding.tvLookCarYyx.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getOperationInsurance()));
+        binding.tvLookCarJqx.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getCompulsoryInsurance()));
+        binding.tvLookCarDlcyx.setOnClickListener(v -> LookImagesActivity.start(context(), 0, hostingCarBean.getRoadTransportationInsurance()));
     }
 }

@@ -41,7 +41,7 @@ public class LookImagesActivity extends BaseActivity<ActivityLookImagesBinding> 
 
     private void initView() {
         int position = getIntent().getIntExtra(LOOKIMAGESINDEX,0);
-        // The extra must be non-null, which loadJsActivity ensures. "" splits to one empty URL,
+        // The extra must be non-null, which start() ensures. "" splits to one empty URL,
         // giving a single page, and trailing commas add no pages.
         List<String> imagesList = Arrays.asList(getIntent().getStringExtra(LOOKIMAGESDATA).split(","));
         // 往空数组中添加ImageView页面
@@ -66,7 +66,7 @@ public class LookImagesActivity extends BaseActivity<ActivityLookImagesBinding> 
      * @param index 初始展示的图片位置
      * @param data 以逗号分隔的图片地址
      */
-    public static void loadJsActivity(Context context, int index, String data) {
+    public static void start(Context context, int index, String data) {
         // Null becomes "" so that initView's split never sees null.
         if (data == null){
             data = "";

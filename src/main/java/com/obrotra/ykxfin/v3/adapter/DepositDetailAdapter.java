@@ -33,7 +33,7 @@ public class DepositDetailAdapter extends SingleRecyclerViewAdapter<DriverPledge
                 AppToastManager.getInstance().showShort("暂无附件");
                 return;
             }
-            LookImagesActivity.loadJsActivity(context,0,data.getPics());
+            LookImagesActivity.start(context,0,data.getPics());
         });
         binding.tvTime.setText(data.getPayDatetime());
     }

@@ -81,14 +81,14 @@ public class CarBasicsInfoActivity extends BaseActivity<ActivityCarBasicsInfoBin
                 startActivity(new Intent(context(), AccidentReportingActivity.class)
                         .putExtra("VehicleInfo", myVehicleInfo)));
         binding.tvJdcdjzLook.setOnClickListener(v -> { if (hireCarInfo != null)
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getCertificates()); });
+                LookImagesActivity.start(context(), 0, hireCarInfo.getHireCarInfo().getCertificates()); });
         binding.tvZlhtLook.setOnClickListener(v -> { if (hireCarInfo != null)
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getTenancyAgreements()); });
+                LookImagesActivity.start(context(), 0, hireCarInfo.getHireCarInfo().getTenancyAgreements()); });
         binding.tvJqxLook.setOnClickListener(v -> { if (hireCarInfo != null)
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getCompulsoryInsurance()); });
+                LookImagesActivity.start(context(), 0, hireCarInfo.getHireCarInfo().getCompulsoryInsurance()); });
         binding.tvSyxLook.setOnClickListener(v -> { if (hireCarInfo != null)
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getOperationInsurance()); });
+                LookImagesActivity.start(context(), 0, hireCarInfo.getHireCarInfo().getOperationInsurance()); });
         binding.tvCyxLook.setOnClickListener(v -> { if (hireCarInfo != null)
-                LookImagesActivity.loadJsActivity(context(), 0, hireCarInfo.getHireCarInfo().getRoadTransportationInsurance()); });
+                LookImagesActivity.start(context(), 0, hireCarInfo.getHireCarInfo().getRoadTransportationInsurance()); });
     }
 }
