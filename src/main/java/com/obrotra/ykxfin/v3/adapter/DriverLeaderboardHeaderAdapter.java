@@ -15,12 +15,6 @@ import java.util.List;
 
 public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<LeaderboardBean> {
 
-    /**
-     * Count of content rows between the last header and the row being bound, worked out from
-     * its position.
-     */
-    private int contentIndex = 0 ;
-
     public DriverLeaderboardHeaderAdapter(Context context) {
         super(context);
     }
@@ -38,7 +32,6 @@ public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<Lea
     protected void bindBinding(ViewBinding binding, LeaderboardBean data, int position) {
         if (binding instanceof ItemDriverLeaderboardHeaderBinding) {
             // Each header starts a new section, so numbering starts again from 1.
-            contentIndex = 0;
             ItemDriverLeaderboardHeaderBinding headerBinding = (ItemDriverLeaderboardHeaderBinding) binding;
             headerBinding.tvMonth.setText(data.getName());
         } else if (binding instanceof ItemDriverLeaderboardContentBinding) {
@@ -46,7 +39,8 @@ public class DriverLeaderboardHeaderAdapter extends MultiRecyclerViewAdapter<Lea
                     R.drawable.icon_leaderboard_other_2,
                     R.drawable.icon_leaderboard_other_3);
             ItemDriverLeaderboardContentBinding contentBinding = (ItemDriverLeaderboardContentBinding) binding;
-            contentIndex = 0;
+            // Count of content rows between the last header and this row.
+            int contentIndex = 0;
             for (int i = position - 1; i >= 0 && getData(i).getType() != LeaderboardBean.TYPE_TITLE; i--) {
                 contentIndex++;
             }
