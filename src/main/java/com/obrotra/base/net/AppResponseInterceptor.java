@@ -53,10 +53,10 @@ public class AppResponseInterceptor implements Interceptor {
      */
     private Response interceptorResponse(Response response) {
         ResponseBody responseBody = response.body();
-        // The body must have a content type here; a null one is not handled.
+        // A body without a content type, such as an empty reply, is passed on as it is.
         MediaType mediaType = responseBody.contentType();
         //只针对json类型的数据进行判断
-        String subtype = mediaType.subtype();
+        String subtype = mediaType == null ? null : mediaType.subtype();
         if ("json".equals(subtype)) {
             try {
                 // The body can be read only once, which is why a new body is built below.

@@ -18,6 +18,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import rxhttp.wrapper.param.RxHttp;
 
 /** The app's OkHttpClient as every job uses it: token header, reply envelope, errors, expired session. */
@@ -56,5 +62,13 @@ public class AppNetTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertNotNull(toast());
+    }
+
+    @Test
+    public void replyWithoutContentTypeIsPassedOn() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AppResponseInterceptor())
+                .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                        .code(200).message("OK").body(ResponseBody.create(new byte[0], null)).build()).build();
+        assertEquals(200, client.newCall(new Request.Builder().url(server.url()).build()).execute().code());
     }
 }
