@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.example.city.utils.AppUtils;
 import com.obrotra.ykxfin.base.ui.view.SingleRecyclerViewAdapter;
 import com.obrotra.ykxfin.bean.ContactCustomerService;
 import com.obrotra.ykxfin.databinding.ItemContactCustomerServiceBinding;
@@ -22,9 +21,7 @@ public class ContactCustomerServiceAdapter extends SingleRecyclerViewAdapter<Con
     protected void bindBinding(ItemContactCustomerServiceBinding binding, ContactCustomerService bean, int position) {
         binding.tvName.setText(bean.getName());
         binding.tvContent.setText(bean.getDetail());
-        // The tap first calls AppUtils.callPhone, then also opens the dialer with the same number.
         binding.btChat.setOnClickListener(v -> {
-            AppUtils.callPhone(context, bean.getMobile());
             Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:" + bean.getMobile());
             intent.setData(data);

@@ -182,6 +182,7 @@ public class MineJobsTest extends AppTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-0001", dial.getDataString());
+        assertNull(nextStarted());
     }
 
     @Test
