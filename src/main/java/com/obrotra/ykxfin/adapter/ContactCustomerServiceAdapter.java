@@ -1,9 +1,8 @@
 package com.obrotra.ykxfin.adapter;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
+import com.example.city.utils.AppUtils;
 import com.obrotra.ykxfin.base.ui.view.SingleRecyclerViewAdapter;
 import com.obrotra.ykxfin.bean.ContactCustomerService;
 import com.obrotra.ykxfin.databinding.ItemContactCustomerServiceBinding;
@@ -21,11 +20,6 @@ public class ContactCustomerServiceAdapter extends SingleRecyclerViewAdapter<Con
     protected void bindBinding(ItemContactCustomerServiceBinding binding, ContactCustomerService bean, int position) {
         binding.tvName.setText(bean.getName());
         binding.tvContent.setText(bean.getDetail());
-        binding.btChat.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + bean.getMobile());
-            intent.setData(data);
-            context.startActivity(intent);
-        });
+        binding.btChat.setOnClickListener(v -> AppUtils.callPhone(context, bean.getMobile()));
     }
 }
